@@ -1,0 +1,47 @@
+package com.zomato.sushi.compose.atoms.color
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.graphics.Color
+import kotlinx.collections.immutable.toPersistentList
+
+/**
+ * Data-class equality compares the transform lambda by reference, so two transformers are equal
+ * only when they share the same lambda instance.
+ */
+@Stable
+private data class ColorSpecTransformer(
+  val original: ColorSpec,
+  val transform: @Stable (Color) -> Color,
+) : ColorSpec {
+  @get:Composable
+  override val value: Color
+    get() =
+      if (original is SushiGradientColorSpec) {
+        // Gradients are rebuilt one color at a time. Every themed variant's props must also be a
+        // SushiGradientColorSpec, or the cast in the recursion throws ClassCastException.
+        transformGradientColorSpec(original, transform).value
+      } else {
+        transform(original.value)
+      }
+
+  // Applies the transform to every gradient color, recursing into the themed variants.
+  @Composable
+  private fun transformGradientColorSpec(
+    spec: SushiGradientColorSpec,
+    transform: @Stable (Color) -> Color,
+  ): SushiGradientColorSpec =
+    spec.copy(
+      colors = spec.colors.map { transform(it.value).asColorSpec() }.toPersistentList(),
+      themedPropsList =
+        spec.themedPropsList?.map { themedProps ->
+          themedProps.copy(
+            props =
+              transformGradientColorSpec(
+                themedProps.props as SushiGradientColorSpec,
+                transform,
+              ),
+          )
+        }?.toPersistentList(),
+    )
+}

@@ -1,0 +1,189 @@
+package com.zomato.sushi.compose.atoms.textfield
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.TextFieldValue
+import com.zomato.sushi.compose.atoms.color.asColorSpec
+import com.zomato.sushi.compose.atoms.icon.SushiIconCodes
+import com.zomato.sushi.compose.atoms.icon.SushiIconProps
+import com.zomato.sushi.compose.atoms.icon.SushiIconSize
+import com.zomato.sushi.compose.atoms.text.SushiText
+import com.zomato.sushi.compose.atoms.text.SushiTextProps
+import com.zomato.sushi.compose.atoms.text.asTextTypeSpec
+import com.zomato.sushi.compose.foundation.SushiTheme
+
+/**
+ * Sample contents showing the variants of [SushiTextField], each holding its own text state.
+ */
+internal object ComposableSingletonsSushiTextFieldKt {
+    /**
+     * remember keeps the TextFieldValue across recompositions, and the change callback writes each
+     * edit back into it. That write-back is what lets typed text, selection and cursor moves show
+     * up; without it the field would keep showing the initial value. Each sample remembers its own
+     * state, so editing one sample never changes another.
+     */
+    val lambda1880046255: @Composable () -> Unit = {
+        var textFieldValue by remember { mutableStateOf(TextFieldValue("")) }
+
+        Column(horizontalAlignment = Alignment.End) {
+            SushiTextField(
+                SushiTextFieldProps(
+                    "1",
+                    textFieldValue,
+                    placeholder = SushiTextProps("Enter text"),
+                    label = SushiTextProps("Label"),
+                ),
+                { textFieldValue = it },
+            )
+        }
+    }
+
+    val lambda1547868816: @Composable () -> Unit = {
+        var textFieldValue by remember { mutableStateOf(TextFieldValue("Hello")) }
+
+        Column(horizontalAlignment = Alignment.End) {
+            SushiTextField(
+                SushiTextFieldProps(
+                    "1",
+                    textFieldValue,
+                    placeholder = SushiTextProps("Enter text"),
+                ),
+                { textFieldValue = it },
+            )
+        }
+    }
+
+    val lambda680816591: @Composable () -> Unit = {
+        var textFieldValue by remember { mutableStateOf(TextFieldValue("9999999999")) }
+
+        Column(horizontalAlignment = Alignment.End) {
+            SushiTextField(
+                SushiTextFieldProps(
+                    "1",
+                    textFieldValue,
+                    leadingText = SushiTextProps("+91"),
+                ),
+                { textFieldValue = it },
+            )
+        }
+    }
+
+    val lambda186235634: @Composable () -> Unit = {
+        var textFieldValue by remember { mutableStateOf(TextFieldValue("9999999999")) }
+
+        Column(horizontalAlignment = Alignment.End) {
+            SushiTextField(
+                SushiTextFieldProps(
+                    "1",
+                    textFieldValue,
+                    leadingIcon = SushiIconProps(SushiIconCodes.IconSafteySheild),
+                ),
+                { textFieldValue = it },
+            )
+        }
+    }
+
+    val lambda1053287859: @Composable () -> Unit = {
+        var textFieldValue by remember { mutableStateOf(TextFieldValue("20.99")) }
+
+        Column(horizontalAlignment = Alignment.End) {
+            SushiTextField(
+                SushiTextFieldProps(
+                    "1",
+                    textFieldValue,
+                    trailingText = SushiTextProps("AED"),
+                ),
+                { textFieldValue = it },
+            )
+        }
+    }
+
+    val lambda1920340084: @Composable () -> Unit = {
+        var textFieldValue by remember { mutableStateOf(TextFieldValue("20.99")) }
+
+        Column(horizontalAlignment = Alignment.End) {
+            SushiTextField(
+                SushiTextFieldProps(
+                    "1",
+                    textFieldValue,
+                    trailingIcon = SushiIconProps(SushiIconCodes.IconSafteySheild),
+                ),
+                { textFieldValue = it },
+            )
+        }
+    }
+
+    val lambda1507574987: @Composable () -> Unit = {
+        var textFieldValue by remember { mutableStateOf(TextFieldValue("9999999999")) }
+
+        Column(horizontalAlignment = Alignment.End) {
+            // The reference to lambda439278701 sits inside this lambda body, so it is read only
+            // when the sample composes, after the object has run every property initializer.
+            // Copying it into a property initializer instead would read it before its own
+            // initializer runs, because object properties initialize in declaration order, and
+            // would get null.
+            SushiTextField(
+                SushiTextFieldProps("1", textFieldValue),
+                { textFieldValue = it },
+                leadingContent = lambda439278701,
+            )
+        }
+    }
+
+    val lambda640522762: @Composable () -> Unit = {
+        var textFieldValue by remember { mutableStateOf(TextFieldValue("")) }
+
+        Column(horizontalAlignment = Alignment.End) {
+            SushiTextField(
+                SushiTextFieldProps(
+                    "1",
+                    textFieldValue,
+                    errorText = SushiTextProps("Something went wrong!", Color.Red.asColorSpec()),
+                    trailingIcon = SushiIconProps(SushiIconCodes.IconSafteySheild),
+                ),
+                { textFieldValue = it },
+            )
+        }
+    }
+
+    /**
+     * Unlike the other samples, this Column keeps the default start alignment.
+     */
+    val lambda226529463: @Composable () -> Unit = {
+        var textFieldValue by remember { mutableStateOf(TextFieldValue("")) }
+
+        Column {
+            // This combines a label, leading text, error text and a trailing action icon, with the
+            // clear button turned off. The leading text here ends with a space, unlike the "+91"
+            // used in the other samples.
+            SushiTextField(
+                SushiTextFieldProps(
+                    "1",
+                    textFieldValue,
+                    label = SushiTextProps("Receiver's Phone"),
+                    showClearButton = false,
+                    errorText = SushiTextProps("Something went wrong!", Color.Red.asColorSpec()),
+                    trailingActionIcon = SushiIconProps(SushiIconCodes.IconContactsDroid, SushiIconSize.Size400),
+                    leadingText = SushiTextProps("+91 "),
+                ),
+                { textFieldValue = it },
+            )
+        }
+    }
+
+    // Custom leading content used by lambda1507574987
+    val lambda439278701: @Composable () -> Unit = {
+        SushiText(
+            SushiTextProps(
+                "+91",
+                type = SushiTheme.typography.regular500.asTextTypeSpec(),
+            ),
+        )
+    }
+}
