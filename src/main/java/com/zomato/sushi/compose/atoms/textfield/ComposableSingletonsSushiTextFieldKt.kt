@@ -82,7 +82,7 @@ internal object ComposableSingletonsSushiTextFieldKt {
                 SushiTextFieldProps(
                     "1",
                     textFieldValue,
-                    leadingIcon = SushiIconProps(SushiIconCodes.IconSafteySheild),
+                    leadingIcon = SushiIconProps(SushiIconCodes.iconSafteySheild),
                 ),
                 { textFieldValue = it },
             )
@@ -112,7 +112,7 @@ internal object ComposableSingletonsSushiTextFieldKt {
                 SushiTextFieldProps(
                     "1",
                     textFieldValue,
-                    trailingIcon = SushiIconProps(SushiIconCodes.IconSafteySheild),
+                    trailingIcon = SushiIconProps(SushiIconCodes.iconSafteySheild),
                 ),
                 { textFieldValue = it },
             )
@@ -145,7 +145,7 @@ internal object ComposableSingletonsSushiTextFieldKt {
                     "1",
                     textFieldValue,
                     errorText = SushiTextProps("Something went wrong!", Color.Red.asColorSpec()),
-                    trailingIcon = SushiIconProps(SushiIconCodes.IconSafteySheild),
+                    trailingIcon = SushiIconProps(SushiIconCodes.iconSafteySheild),
                 ),
                 { textFieldValue = it },
             )
@@ -169,7 +169,7 @@ internal object ComposableSingletonsSushiTextFieldKt {
                     label = SushiTextProps("Receiver's Phone"),
                     showClearButton = false,
                     errorText = SushiTextProps("Something went wrong!", Color.Red.asColorSpec()),
-                    trailingActionIcon = SushiIconProps(SushiIconCodes.IconContactsDroid, SushiIconSize.Size400),
+                    trailingActionIcon = SushiIconProps(SushiIconCodes.iconContactsDroid, SushiIconSize.Size400),
                     leadingText = SushiTextProps("+91 "),
                 ),
                 { textFieldValue = it },

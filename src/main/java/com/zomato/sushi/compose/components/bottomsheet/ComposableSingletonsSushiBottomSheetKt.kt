@@ -38,7 +38,7 @@ object ComposableSingletonsSushiBottomSheetKt {
     }
 
     internal val plusIcon: @Composable () -> Unit = {
-        SushiIcon(SushiIconProps(SushiIconCodes.IconPlus))
+        SushiIcon(SushiIconProps(SushiIconCodes.iconPlus))
     }
 
     // Sample screen: a floating button opens the sheet, the button inside hides it again.
