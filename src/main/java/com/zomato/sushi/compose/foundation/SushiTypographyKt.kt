@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontFamily
  */
 fun sushiTypography(
     materialTypography: Typography = com.zomato.sushi.compose.foundation.materialTypography,
-    fontFamily: FontFamily = OkraFontFamily,
+    fontFamily: FontFamily = okraFontFamily,
     light050: TextStyle = SushiTypographyTokens.Light050.with(fontFamily),
     light100: TextStyle = SushiTypographyTokens.Light100.with(fontFamily),
     light200: TextStyle = SushiTypographyTokens.Light200.with(fontFamily),

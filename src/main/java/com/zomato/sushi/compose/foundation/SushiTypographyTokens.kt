@@ -18,7 +18,7 @@ object SushiTypographyTokens {
      */
     val Light050 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Light.weight),
+        fontWeight = FontWeight(SushiFontWeight.Light.weight.toInt()),
         fontSize = sushiTextSize050,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -31,7 +31,7 @@ object SushiTypographyTokens {
      */
     val Light100 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Light.weight),
+        fontWeight = FontWeight(SushiFontWeight.Light.weight.toInt()),
         fontSize = sushiTextSize100,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -43,7 +43,7 @@ object SushiTypographyTokens {
      */
     val Light200 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Light.weight),
+        fontWeight = FontWeight(SushiFontWeight.Light.weight.toInt()),
         fontSize = sushiTextSize200,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -51,7 +51,7 @@ object SushiTypographyTokens {
 
     val Light300 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Light.weight),
+        fontWeight = FontWeight(SushiFontWeight.Light.weight.toInt()),
         fontSize = sushiTextSize300,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -63,7 +63,7 @@ object SushiTypographyTokens {
      */
     val Light400 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Light.weight),
+        fontWeight = FontWeight(SushiFontWeight.Light.weight.toInt()),
         fontSize = sushiTextSize400,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -71,7 +71,7 @@ object SushiTypographyTokens {
 
     val Light500 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Light.weight),
+        fontWeight = FontWeight(SushiFontWeight.Light.weight.toInt()),
         fontSize = sushiTextSize500,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -79,7 +79,7 @@ object SushiTypographyTokens {
 
     val Light600 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Light.weight),
+        fontWeight = FontWeight(SushiFontWeight.Light.weight.toInt()),
         fontSize = sushiTextSize600,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -87,7 +87,7 @@ object SushiTypographyTokens {
 
     val Light700 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Light.weight),
+        fontWeight = FontWeight(SushiFontWeight.Light.weight.toInt()),
         fontSize = sushiTextSize700,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -95,7 +95,7 @@ object SushiTypographyTokens {
 
     val Light800 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Light.weight),
+        fontWeight = FontWeight(SushiFontWeight.Light.weight.toInt()),
         fontSize = sushiTextSize800,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -103,7 +103,7 @@ object SushiTypographyTokens {
 
     val Light900 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Light.weight),
+        fontWeight = FontWeight(SushiFontWeight.Light.weight.toInt()),
         fontSize = sushiTextSize900,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -117,7 +117,7 @@ object SushiTypographyTokens {
      */
     val Regular050 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Regular.weight),
+        fontWeight = FontWeight(SushiFontWeight.Regular.weight.toInt()),
         fontSize = sushiTextSize050,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -125,7 +125,7 @@ object SushiTypographyTokens {
 
     val Regular100 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Regular.weight),
+        fontWeight = FontWeight(SushiFontWeight.Regular.weight.toInt()),
         fontSize = sushiTextSize100,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -133,7 +133,7 @@ object SushiTypographyTokens {
 
     val Regular200 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Regular.weight),
+        fontWeight = FontWeight(SushiFontWeight.Regular.weight.toInt()),
         fontSize = sushiTextSize200,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -141,7 +141,7 @@ object SushiTypographyTokens {
 
     val Regular300 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Regular.weight),
+        fontWeight = FontWeight(SushiFontWeight.Regular.weight.toInt()),
         fontSize = sushiTextSize300,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -149,7 +149,7 @@ object SushiTypographyTokens {
 
     val Regular400 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Regular.weight),
+        fontWeight = FontWeight(SushiFontWeight.Regular.weight.toInt()),
         fontSize = sushiTextSize400,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -157,7 +157,7 @@ object SushiTypographyTokens {
 
     val Regular500 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Regular.weight),
+        fontWeight = FontWeight(SushiFontWeight.Regular.weight.toInt()),
         fontSize = sushiTextSize500,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -165,7 +165,7 @@ object SushiTypographyTokens {
 
     val Regular600 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Regular.weight),
+        fontWeight = FontWeight(SushiFontWeight.Regular.weight.toInt()),
         fontSize = sushiTextSize600,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -173,7 +173,7 @@ object SushiTypographyTokens {
 
     val Regular700 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Regular.weight),
+        fontWeight = FontWeight(SushiFontWeight.Regular.weight.toInt()),
         fontSize = sushiTextSize700,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -181,7 +181,7 @@ object SushiTypographyTokens {
 
     val Regular800 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Regular.weight),
+        fontWeight = FontWeight(SushiFontWeight.Regular.weight.toInt()),
         fontSize = sushiTextSize800,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -189,7 +189,7 @@ object SushiTypographyTokens {
 
     val Regular900 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Regular.weight),
+        fontWeight = FontWeight(SushiFontWeight.Regular.weight.toInt()),
         fontSize = sushiTextSize900,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -202,7 +202,7 @@ object SushiTypographyTokens {
      */
     val Medium050 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Medium.weight),
+        fontWeight = FontWeight(SushiFontWeight.Medium.weight.toInt()),
         fontSize = sushiTextSize050,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -210,7 +210,7 @@ object SushiTypographyTokens {
 
     val Medium100 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Medium.weight),
+        fontWeight = FontWeight(SushiFontWeight.Medium.weight.toInt()),
         fontSize = sushiTextSize100,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -218,7 +218,7 @@ object SushiTypographyTokens {
 
     val Medium200 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Medium.weight),
+        fontWeight = FontWeight(SushiFontWeight.Medium.weight.toInt()),
         fontSize = sushiTextSize200,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -226,7 +226,7 @@ object SushiTypographyTokens {
 
     val Medium300 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Medium.weight),
+        fontWeight = FontWeight(SushiFontWeight.Medium.weight.toInt()),
         fontSize = sushiTextSize300,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -234,7 +234,7 @@ object SushiTypographyTokens {
 
     val Medium400 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Medium.weight),
+        fontWeight = FontWeight(SushiFontWeight.Medium.weight.toInt()),
         fontSize = sushiTextSize400,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -242,7 +242,7 @@ object SushiTypographyTokens {
 
     val Medium500 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Medium.weight),
+        fontWeight = FontWeight(SushiFontWeight.Medium.weight.toInt()),
         fontSize = sushiTextSize500,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -250,7 +250,7 @@ object SushiTypographyTokens {
 
     val Medium600 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Medium.weight),
+        fontWeight = FontWeight(SushiFontWeight.Medium.weight.toInt()),
         fontSize = sushiTextSize600,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -258,7 +258,7 @@ object SushiTypographyTokens {
 
     val Medium700 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Medium.weight),
+        fontWeight = FontWeight(SushiFontWeight.Medium.weight.toInt()),
         fontSize = sushiTextSize700,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -266,7 +266,7 @@ object SushiTypographyTokens {
 
     val Medium800 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Medium.weight),
+        fontWeight = FontWeight(SushiFontWeight.Medium.weight.toInt()),
         fontSize = sushiTextSize800,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -274,7 +274,7 @@ object SushiTypographyTokens {
 
     val Medium900 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Medium.weight),
+        fontWeight = FontWeight(SushiFontWeight.Medium.weight.toInt()),
         fontSize = sushiTextSize900,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -287,7 +287,7 @@ object SushiTypographyTokens {
      */
     val SemiBold050 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.SemiBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.SemiBold.weight.toInt()),
         fontSize = sushiTextSize050,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -295,7 +295,7 @@ object SushiTypographyTokens {
 
     val SemiBold100 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.SemiBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.SemiBold.weight.toInt()),
         fontSize = sushiTextSize100,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -303,7 +303,7 @@ object SushiTypographyTokens {
 
     val SemiBold200 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.SemiBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.SemiBold.weight.toInt()),
         fontSize = sushiTextSize200,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -311,7 +311,7 @@ object SushiTypographyTokens {
 
     val SemiBold300 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.SemiBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.SemiBold.weight.toInt()),
         fontSize = sushiTextSize300,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -319,7 +319,7 @@ object SushiTypographyTokens {
 
     val SemiBold400 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.SemiBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.SemiBold.weight.toInt()),
         fontSize = sushiTextSize400,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -327,7 +327,7 @@ object SushiTypographyTokens {
 
     val SemiBold500 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.SemiBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.SemiBold.weight.toInt()),
         fontSize = sushiTextSize500,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -335,7 +335,7 @@ object SushiTypographyTokens {
 
     val SemiBold600 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.SemiBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.SemiBold.weight.toInt()),
         fontSize = sushiTextSize600,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -343,7 +343,7 @@ object SushiTypographyTokens {
 
     val SemiBold700 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.SemiBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.SemiBold.weight.toInt()),
         fontSize = sushiTextSize700,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -351,7 +351,7 @@ object SushiTypographyTokens {
 
     val SemiBold800 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.SemiBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.SemiBold.weight.toInt()),
         fontSize = sushiTextSize800,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -359,7 +359,7 @@ object SushiTypographyTokens {
 
     val SemiBold900 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.SemiBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.SemiBold.weight.toInt()),
         fontSize = sushiTextSize900,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -372,7 +372,7 @@ object SushiTypographyTokens {
      */
     val Bold050 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Bold.weight),
+        fontWeight = FontWeight(SushiFontWeight.Bold.weight.toInt()),
         fontSize = sushiTextSize050,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -380,7 +380,7 @@ object SushiTypographyTokens {
 
     val Bold100 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Bold.weight),
+        fontWeight = FontWeight(SushiFontWeight.Bold.weight.toInt()),
         fontSize = sushiTextSize100,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -388,7 +388,7 @@ object SushiTypographyTokens {
 
     val Bold200 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Bold.weight),
+        fontWeight = FontWeight(SushiFontWeight.Bold.weight.toInt()),
         fontSize = sushiTextSize200,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -396,7 +396,7 @@ object SushiTypographyTokens {
 
     val Bold300 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Bold.weight),
+        fontWeight = FontWeight(SushiFontWeight.Bold.weight.toInt()),
         fontSize = sushiTextSize300,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -404,7 +404,7 @@ object SushiTypographyTokens {
 
     val Bold400 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Bold.weight),
+        fontWeight = FontWeight(SushiFontWeight.Bold.weight.toInt()),
         fontSize = sushiTextSize400,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -412,7 +412,7 @@ object SushiTypographyTokens {
 
     val Bold500 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Bold.weight),
+        fontWeight = FontWeight(SushiFontWeight.Bold.weight.toInt()),
         fontSize = sushiTextSize500,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -420,7 +420,7 @@ object SushiTypographyTokens {
 
     val Bold600 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Bold.weight),
+        fontWeight = FontWeight(SushiFontWeight.Bold.weight.toInt()),
         fontSize = sushiTextSize600,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -428,7 +428,7 @@ object SushiTypographyTokens {
 
     val Bold700 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Bold.weight),
+        fontWeight = FontWeight(SushiFontWeight.Bold.weight.toInt()),
         fontSize = sushiTextSize700,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -436,7 +436,7 @@ object SushiTypographyTokens {
 
     val Bold800 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Bold.weight),
+        fontWeight = FontWeight(SushiFontWeight.Bold.weight.toInt()),
         fontSize = sushiTextSize800,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -444,7 +444,7 @@ object SushiTypographyTokens {
 
     val Bold900 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.Bold.weight),
+        fontWeight = FontWeight(SushiFontWeight.Bold.weight.toInt()),
         fontSize = sushiTextSize900,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -457,7 +457,7 @@ object SushiTypographyTokens {
      */
     val ExtraBold050 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.ExtraBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.ExtraBold.weight.toInt()),
         fontSize = sushiTextSize050,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -465,7 +465,7 @@ object SushiTypographyTokens {
 
     val ExtraBold100 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.ExtraBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.ExtraBold.weight.toInt()),
         fontSize = sushiTextSize100,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -473,7 +473,7 @@ object SushiTypographyTokens {
 
     val ExtraBold200 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.ExtraBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.ExtraBold.weight.toInt()),
         fontSize = sushiTextSize200,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -481,7 +481,7 @@ object SushiTypographyTokens {
 
     val ExtraBold300 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.ExtraBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.ExtraBold.weight.toInt()),
         fontSize = sushiTextSize300,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -489,7 +489,7 @@ object SushiTypographyTokens {
 
     val ExtraBold400 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.ExtraBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.ExtraBold.weight.toInt()),
         fontSize = sushiTextSize400,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -497,7 +497,7 @@ object SushiTypographyTokens {
 
     val ExtraBold500 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.ExtraBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.ExtraBold.weight.toInt()),
         fontSize = sushiTextSize500,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -505,7 +505,7 @@ object SushiTypographyTokens {
 
     val ExtraBold600 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.ExtraBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.ExtraBold.weight.toInt()),
         fontSize = sushiTextSize600,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -513,7 +513,7 @@ object SushiTypographyTokens {
 
     val ExtraBold700 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.ExtraBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.ExtraBold.weight.toInt()),
         fontSize = sushiTextSize700,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -521,7 +521,7 @@ object SushiTypographyTokens {
 
     val ExtraBold800 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.ExtraBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.ExtraBold.weight.toInt()),
         fontSize = sushiTextSize800,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,
@@ -534,7 +534,7 @@ object SushiTypographyTokens {
      */
     val ExtraBold900 = TextStyle(
         fontFamily = okraFontFamily,
-        fontWeight = FontWeight(value = SushiFontWeight.ExtraBold.weight),
+        fontWeight = FontWeight(SushiFontWeight.ExtraBold.weight.toInt()),
         fontSize = sushiTextSize900,
         lineHeight = 1.2.em,
         letterSpacing = 0.0.em,

@@ -3,6 +3,7 @@ package com.zomato.sushi.compose.atoms.color
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
 
 @Stable
 public sealed interface ColorSpec {
@@ -15,3 +16,9 @@ public sealed interface ColorSpec {
   @Stable
   public val value: Color
 }
+
+fun Color.asColorSpec(): ColorSpec = ComposeColorSpec(this)
+
+/** This spec, or null when its colour is unspecified. */
+@Composable
+fun ColorSpec.takeIfSpecified(): ColorSpec? = takeIf { it.value.isSpecified }

@@ -12,7 +12,7 @@ import kotlinx.collections.immutable.toPersistentList
 @Stable
 private data class ColorSpecTransformer(
   val original: ColorSpec,
-  val transform: @Stable (Color) -> Color,
+  val transform: (Color) -> Color,
 ) : ColorSpec {
   @get:Composable
   override val value: Color
@@ -29,7 +29,7 @@ private data class ColorSpecTransformer(
   @Composable
   private fun transformGradientColorSpec(
     spec: SushiGradientColorSpec,
-    transform: @Stable (Color) -> Color,
+    transform: (Color) -> Color,
   ): SushiGradientColorSpec =
     spec.copy(
       colors = spec.colors.map { transform(it.value).asColorSpec() }.toPersistentList(),
@@ -45,3 +45,20 @@ private data class ColorSpecTransformer(
         }?.toPersistentList(),
     )
 }
+
+/**
+ * A spec whose colour is [transform] applied to this one's. A gradient stays a gradient: each of
+ * its colours and themed variants is transformed in turn.
+ */
+fun ColorSpec.transform(transform: (Color) -> Color): ColorSpec =
+  if (this is SushiGradientColorSpec) {
+    copy(
+      colors = colors.map { it.transform(transform) }.toPersistentList(),
+      themedPropsList =
+        themedPropsList?.map { themedProps ->
+          themedProps.copy(props = themedProps.props.transform(transform) as SushiGradientColorSpec)
+        }?.toPersistentList(),
+    )
+  } else {
+    ColorSpecTransformer(this, transform)
+  }

@@ -14,18 +14,18 @@ object `ComposableSingletons$SushiGradientColorSpecKt` {
     // Sweep, radial and linear gradients built from the same colors, one 200dp box each
     internal val `lambda$1489613914`: @Composable () -> Unit = {
         Column {
-            // All three gradients share this list, so only gradientType differs between the boxes.
+            // All three gradients share this list, so only type differs between the boxes.
             // The leading Transparent stop makes each gradient fade in from nothing.
             val colors = persistentListOf<ColorSpec>(
-                asColorSpec(Color.Transparent),
-                asColorSpec(Color.Red),
-                asColorSpec(Color.Blue),
-                asColorSpec(Color.Green)
+                Color.Transparent.asColorSpec(),
+                Color.Red.asColorSpec(),
+                Color.Blue.asColorSpec(),
+                Color.Green.asColorSpec()
             )
 
             val sweepGradientData = SushiGradientColorSpec(
-                colorData = colors,
-                gradientType = SushiGradientColorSpec.GradientType.Sweep()
+                colors = colors,
+                type = SushiGradientColorSpec.GradientType.Sweep()
             )
             Box(
                 modifier = Modifier
@@ -34,8 +34,8 @@ object `ComposableSingletons$SushiGradientColorSpecKt` {
             )
 
             val radialGradient = SushiGradientColorSpec(
-                colorData = colors,
-                gradientType = SushiGradientColorSpec.GradientType.Radial()
+                colors = colors,
+                type = SushiGradientColorSpec.GradientType.Radial()
             )
             Box(
                 modifier = Modifier
@@ -46,8 +46,8 @@ object `ComposableSingletons$SushiGradientColorSpecKt` {
             // Sweep() and Radial() above take their default arguments. Linear must be given a
             // direction, here a top-left to bottom-right diagonal.
             val linearGradientData = SushiGradientColorSpec(
-                colorData = colors,
-                gradientType = SushiGradientColorSpec.GradientType.Linear(
+                colors = colors,
+                type = SushiGradientColorSpec.GradientType.Linear(
                     SushiGradientColorSpec.LinearDirection.TopLeftToBottomRight
                 )
             )

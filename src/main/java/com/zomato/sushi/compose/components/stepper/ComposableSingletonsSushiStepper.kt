@@ -75,7 +75,7 @@ internal object ComposableSingletonsSushiStepper {
               minusIconColor = SushiTheme.colors.white,
               plusBackground = SushiTheme.colors.white,
               minusBackground = SushiTheme.colors.red.v500,
-              disabledBackground = SushiTheme.colors.stepper.primaryBackground,
+              disabledBackground = SushiTheme.colors.stepper.stepperBackground,
               disabledIconColor = sushiUnspecified.asColorSpec()
           ),
           shape = SquircleShape(radius = SushiTheme.dimens.spacing.base)
@@ -203,7 +203,7 @@ internal object ComposableSingletonsSushiStepper {
               minusIconColor = SushiTheme.colors.white,
               plusBackground = SushiTheme.colors.white,
               minusBackground = SushiTheme.colors.red.v500,
-              disabledBackground = SushiTheme.colors.stepper.primaryBackground,
+              disabledBackground = SushiTheme.colors.stepper.stepperBackground,
               disabledIconColor = sushiUnspecified.asColorSpec()
           ),
           shape = SquircleShape(radius = SushiTheme.dimens.spacing.base)
@@ -261,7 +261,7 @@ internal object ComposableSingletonsSushiStepper {
               minusIconColor = SushiTheme.colors.white,
               plusBackground = SushiTheme.colors.white,
               minusBackground = SushiTheme.colors.red.v500,
-              disabledBackground = SushiTheme.colors.stepper.primaryBackground,
+              disabledBackground = SushiTheme.colors.stepper.stepperBackground,
               disabledIconColor = sushiUnspecified.asColorSpec()
           ),
           shape = SquircleShape(radius = SushiTheme.dimens.spacing.base)
