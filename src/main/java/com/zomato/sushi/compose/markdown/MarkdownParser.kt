@@ -19,7 +19,7 @@ class MarkdownParser private constructor(
     fun parse(text: CharSequence, props: MarkdownParserProps): AnnotatedString {
         // The keys are the text, the props and every processor's cache keys, in processor order. A
         // change in any of them resets the remembered value.
-        val keys = listOf(text, props) + processors.flatMap { it.getCacheKeys() }
+        val keys = listOf(text, props) + processors.flatMap { it.cacheKeys }
         var result: AnnotatedString? = remember(*keys.toTypedArray()) { null }
         if (result == null) {
             // Styled input keeps its existing spans. Any other CharSequence is flattened with

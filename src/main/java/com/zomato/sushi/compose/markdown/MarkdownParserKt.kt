@@ -26,7 +26,7 @@ val LocalMarkdownParserProvider: ProvidableCompositionLocal<MarkdownParser> =
  */
 @SushiPreview
 @Composable
-private fun MarkdownParserPreview1() {
+internal fun MarkdownParserPreview1() {
     SushiPreview {
         Column(Modifier.padding(16.dp)) {
 

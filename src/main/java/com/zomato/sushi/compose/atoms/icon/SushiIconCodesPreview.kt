@@ -68,7 +68,7 @@ fun SushiIconCodesPreview(icons: List<Pair<String, SushiIconCode>>, modifier: Mo
                     // A query of only spaces counts as blank and shows the full list.
                     text.isBlank() ||
                         it.first.contains(text, true) ||
-                        it.second.code.contains(text, true)
+                        it.second.value.contains(text, true)
                 }
             }
 
@@ -105,11 +105,11 @@ fun SushiIconCodesPreview(icons: List<Pair<String, SushiIconCode>>, modifier: Mo
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
                             SushiIcon(props = SushiIconProps(
-                                iconCode = iconEntry.second,
+                                code = iconEntry.second,
                                 size = SushiIconSize.Size600
                             ))
                             SushiText(
-                                props = SushiTextProps(
+                                sushiTextProps = SushiTextProps(
                                     text = iconEntry.first,
                                     alignment = TextAlign.Center
                                 ),
@@ -118,10 +118,10 @@ fun SushiIconCodesPreview(icons: List<Pair<String, SushiIconCode>>, modifier: Mo
                             // The code is shown under the name because a search matches either
                             // one.
                             SushiText(
-                                props = SushiTextProps(
-                                    text = iconEntry.second.code,
+                                sushiTextProps = SushiTextProps(
+                                    text = iconEntry.second.value,
                                     color = Color(0xE1494949).asColorSpec(),
-                                    decoration = SushiTextDecoration.Underline(),
+                                    textDecoration = SushiTextDecoration.Underline(),
                                     alignment = TextAlign.Center
                                 ),
                                 modifier = Modifier.padding(top = 4.dp)

@@ -114,11 +114,11 @@ private fun SushiSnackbarContent(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        SushiText(props = message)
+        SushiText(sushiTextProps = message)
 
         action?.let {
             SushiText(
-                props = it,
+                sushiTextProps = it,
                 modifier = Modifier
                     .clickable(onClick = onActionTap)
                     .padding(SushiTheme.dimens.spacing.mini)

@@ -1,5 +1,6 @@
 package com.zomato.sushi.compose.atoms.text
 
+import androidx.compose.animation.Animatable
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
@@ -58,14 +59,12 @@ internal fun ProviderTextTypeSpecSample() {
     SushiText(
         SushiTextProps(
             text = "Text", type = textTypeSpec {
-                asTextTypeSpec(
-                    TextStyle(
-                        color = animatedColor.value,
-                        fontSize = animatedTextSize.value.sp,
-                        fontFamily = okraFontFamily,
-                        fontWeight = FontWeight(animatedFontWeight.value.toInt())
-                    )
-                )
+                TextStyle(
+                    color = animatedColor.value,
+                    fontSize = animatedTextSize.value.sp,
+                    fontFamily = okraFontFamily,
+                    fontWeight = FontWeight(animatedFontWeight.value.toInt())
+                ).asTextTypeSpec()
             }
         ))
 }

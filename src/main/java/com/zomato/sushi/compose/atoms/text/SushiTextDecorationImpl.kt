@@ -39,7 +39,7 @@ fun Modifier.textDecoration(
         dotSize = textDecoration.dotSize?.toPx() ?: defaultDotSize(fontWeight, fontSize),
         gapSize = textDecoration.gapSize?.toPx() ?: defaultGapSize(fontWeight, fontSize),
         strokeWidth = textDecoration.strokeWidth?.toPx() ?: defaultStrokeWidth(fontWeight, fontSize),
-        color = textDecoration.color?.getValue() ?: defaultColor.getValue()
+        color = textDecoration.color?.value ?: defaultColor.value
       )
 
       is SushiTextDecoration.Underline -> Modifier.textUnderline(
@@ -47,7 +47,7 @@ fun Modifier.textDecoration(
         dotSize = textDecoration.dotSize?.toPx() ?: defaultDotSize(fontWeight, fontSize),
         gapSize = textDecoration.gapSize?.toPx() ?: defaultGapSize(fontWeight, fontSize),
         strokeWidth = textDecoration.strokeWidth?.toPx() ?: defaultStrokeWidth(fontWeight, fontSize),
-        color = textDecoration.color?.getValue() ?: defaultColor.getValue()
+        color = textDecoration.color?.value ?: defaultColor.value
       )
     }
   )

@@ -25,7 +25,7 @@ internal fun SushiTextDecorationSample() {
         color = color,
         type = type
     )
-    var decoration: SushiTextDecoration? =
+    var decoration: SushiTextDecoration =
         SushiTextDecoration.Underline(
             color = color
         )
@@ -33,9 +33,9 @@ internal fun SushiTextDecorationSample() {
     SushiText(
         sushiTextProps = props,
         modifier = Modifier.textDecoration(
-            decoration = decoration,
-            layoutResult = layoutResult,
-            color = color,
+            textDecoration = decoration,
+            textLayoutResult = layoutResult,
+            defaultColor = color,
             fontWeight = type.typeStyle.fontWeight!!,
             fontSize = type.typeStyle.fontSize
         ),

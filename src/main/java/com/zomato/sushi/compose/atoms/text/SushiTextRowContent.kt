@@ -139,7 +139,7 @@ internal class SushiTextRowContent(
               // the text style.
               addStyle(
                 style = SpanStyle(
-                  color = color?.value ?: Color.Unspecified,
+                  color = this.color?.value ?: Color.Unspecified,
                   fontSize = size?.size ?: TextUnit.Unspecified,
                   fontFamily = SushiTheme.iconTypography
                 ),
@@ -159,7 +159,7 @@ internal class SushiTextRowContent(
               append(iconCode)
               addStyle(
                 style = SpanStyle(
-                  color = color?.value ?: Color.Unspecified,
+                  color = this.color?.value ?: Color.Unspecified,
                   fontSize = size?.size ?: TextUnit.Unspecified,
                   fontFamily = SushiTheme.iconTypography
                 ),

@@ -35,18 +35,18 @@ internal class SushiTextIconSamples {
                     text = "ladyfinger", color = SushiColorData(
                         colorName = ColorName.Red, variation = ColorVariation.Variation500
                     ), type = SushiTextType.Regular300,
-                    leftIconProps = SushiIconProps(iconCode = SushiIconCodes.iconMoon),
-                    rightIconProps = SushiIconProps(
-                        iconCode = SushiIconCodes.iconContactlessDining,
-                        colorData = SushiColorData(
+                    prefixIcon = SushiIconProps(code = SushiIconCodes.iconMoon),
+                    suffixIcon = SushiIconProps(
+                        code = SushiIconCodes.iconContactlessDining,
+                        color = SushiColorData(
                             colorName = ColorName.Blue,
                             variation = ColorVariation.Variation500
                         )
                     ),
-                    continuousLeftIconProps = ContinuousIconProps(iconCode = SushiIconCodes.iconMoon),
-                    continuousRightIconProps = ContinuousIconProps(iconCode = SushiIconCodes.iconContactlessDining),
+                    continuousPrefixIcon = ContinuousIconProps(code = SushiIconCodes.iconMoon),
+                    continuousSuffixIcon = ContinuousIconProps(code = SushiIconCodes.iconContactlessDining),
                     spaceBetween = Arrangement.SpaceBetween,
-                    textDecorationOne = SushiTextDecoration.LineThrough()
+                    textDecoration = SushiTextDecoration.LineThrough()
                 ),
                 modifier = Modifier.fillMaxWidth()
             )
@@ -57,15 +57,15 @@ internal class SushiTextIconSamples {
                 sushiTextProps = SushiTextProps(
                     text = "ladyfinger", color = SushiTheme.colors.text.success,
                     type = SushiTextType.Regular400,
-                    leftIconProps = SushiIconProps(iconCode = SushiIconCodes.iconMoon),
-                    rightIconProps = SushiIconProps(
-                        iconCode = SushiIconCodes.iconContactlessDining,
-                        colorData = SushiColorData(
+                    prefixIcon = SushiIconProps(code = SushiIconCodes.iconMoon),
+                    suffixIcon = SushiIconProps(
+                        code = SushiIconCodes.iconContactlessDining,
+                        color = SushiColorData(
                             colorName = ColorName.Blue,
                             variation = ColorVariation.Variation500
                         )
                     ),
-                    textDecorationOne = SushiTextDecoration.Underline()
+                    textDecoration = SushiTextDecoration.Underline()
                 )
             )
             // Markup sample: styled spans, colour spans and bold runs
@@ -74,17 +74,17 @@ internal class SushiTextIconSamples {
                     text = "normal_italic_<bold-100|{red-500|smallBoldRed}smallBold>normal**bold**normal",
                     color = SushiTheme.colors.text.success,
                     type = SushiTextType.Regular900,
-                    leftIconProps = SushiIconProps(iconCode = SushiIconCodes.iconMoon),
-                    rightIconProps = SushiIconProps(
-                        iconCode = SushiIconCodes.iconContactlessDining,
-                        colorData = SushiColorData(
+                    prefixIcon = SushiIconProps(code = SushiIconCodes.iconMoon),
+                    suffixIcon = SushiIconProps(
+                        code = SushiIconCodes.iconContactlessDining,
+                        color = SushiColorData(
                             colorName = ColorName.Blue,
                             variation = ColorVariation.Variation500
                         )
                     ),
-                    lines = 2,
+                    maxLines = 2,
                     lineHeight = 2.sp,
-                    textDecorationOne = SushiTextDecoration.Underline()
+                    textDecoration = SushiTextDecoration.Underline()
                 )
             )
         }
@@ -107,16 +107,16 @@ internal class SushiTextIconSamples {
                     text = "ladyfinger", color = SushiColorData(
                         colorName = ColorName.Red, variation = ColorVariation.Variation500
                     ), type = SushiTextType.Regular300,
-                    leftIconProps = SushiIconProps(iconCode = SushiIconCodes.iconMoon),
-                    rightIconProps = SushiIconProps(
-                        iconCode = SushiIconCodes.iconContactlessDining,
-                        colorData = SushiColorData(
+                    prefixIcon = SushiIconProps(code = SushiIconCodes.iconMoon),
+                    suffixIcon = SushiIconProps(
+                        code = SushiIconCodes.iconContactlessDining,
+                        color = SushiColorData(
                             colorName = ColorName.Blue,
                             variation = ColorVariation.Variation500
                         )
                     ),
-                    continuousLeftIconProps = ContinuousIconProps(iconCode = SushiIconCodes.iconMoon),
-                    continuousRightIconProps = ContinuousIconProps(iconCode = SushiIconCodes.iconContactlessDining),
+                    continuousPrefixIcon = ContinuousIconProps(code = SushiIconCodes.iconMoon),
+                    continuousSuffixIcon = ContinuousIconProps(code = SushiIconCodes.iconContactlessDining),
                     spaceBetween = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ), modifier = Modifier.fillMaxWidth()
@@ -126,10 +126,10 @@ internal class SushiTextIconSamples {
                 sushiTextProps = SushiTextProps(
                     text = "ladyfinger", color = SushiTheme.colors.text.success,
                     type = SushiTextType.Regular400,
-                    leftIconProps = SushiIconProps(iconCode = SushiIconCodes.iconMoon),
-                    rightIconProps = SushiIconProps(
-                        iconCode = SushiIconCodes.iconContactlessDining,
-                        colorData = SushiColorData(
+                    prefixIcon = SushiIconProps(code = SushiIconCodes.iconMoon),
+                    suffixIcon = SushiIconProps(
+                        code = SushiIconCodes.iconContactlessDining,
+                        color = SushiColorData(
                             colorName = ColorName.Blue,
                             variation = ColorVariation.Variation500
                         )
@@ -142,12 +142,12 @@ internal class SushiTextIconSamples {
                     text = "normal_italic_\n[<bold-800|{red-500|fs}>Go**ooo**gle](https://google.com)\n~~cut~~",
                     color = SushiTheme.colors.text.success,
                     type = SushiTextType.Regular900,
-                    leftIconProps = SushiIconProps(iconCode = SushiIconCodes.iconMoon),
-                    rightIconProps = SushiIconProps(
-                        iconCode = SushiIconCodes.iconContactlessDining,
-                        colorData = SushiTheme.colors.blue.v500
+                    prefixIcon = SushiIconProps(code = SushiIconCodes.iconMoon),
+                    suffixIcon = SushiIconProps(
+                        code = SushiIconCodes.iconContactlessDining,
+                        color = SushiTheme.colors.blue.v500
                     ),
-                    lines = 3,
+                    maxLines = 3,
                     lineHeight = 4.em
                 )
             )
@@ -157,20 +157,20 @@ internal class SushiTextIconSamples {
                     text = "Free",
                     color = SushiTheme.colors.text.primary,
                     type = SushiTextType.Regular900,
-                    leftIconProps = SushiIconProps(iconCode = SushiIconCodes.iconScooterSharp)
+                    prefixIcon = SushiIconProps(code = SushiIconCodes.iconScooterSharp)
                 )
             )
 
-            // The text holds four hard-broken lines, one more than lines = 3 allows. It also adds
+            // The text holds four hard-broken lines, one more than maxLines = 3 allows. It also adds
             // a separately coloured right text.
             SushiText(
                 sushiTextProps = SushiTextProps(
                     text = "Lorem Ipsum is simply dummy \ntext of the printing and typesetting industry. Lorem \nIpsum has been the industry's standard dummy text ever since t\nhehe",
-                    rightText = "Read More",
-                    rightTextColor = SushiTheme.colors.text.success,
-                    leftIconProps = SushiIconProps(SushiIconCodes.iconScooterSharp),
-                    textDecorationOne = SushiTextDecoration.Underline(),
-                    lines = 3,
+                    overflowText = "Read More",
+                    overflowTextColor = SushiTheme.colors.text.success,
+                    prefixIcon = SushiIconProps(SushiIconCodes.iconScooterSharp),
+                    textDecoration = SushiTextDecoration.Underline(),
+                    maxLines = 3,
                     color = SushiTheme.colors.text.primary,
                     type = SushiTextType.Regular900,
                     verticalAlignment = Alignment.Top
@@ -199,10 +199,10 @@ internal class SushiTextIconSamples {
                         colorName = ColorName.Blue, variation = ColorVariation.Variation500
                     ),
                     type = SushiTextType.Regular300,
-                    continuousLeftIconProps = ContinuousIconProps(iconCode = SushiIconCodes.iconInfoLine,
+                    continuousPrefixIcon = ContinuousIconProps(code = SushiIconCodes.iconInfoLine,
                         size = SushiIconSize.Size400,
-                        colorData = Color.Magenta.asColorSpec()),
-                    continuousRightIconProps = ContinuousIconProps(SushiIconCodes.iconOk)
+                        color = Color.Magenta.asColorSpec()),
+                    continuousSuffixIcon = ContinuousIconProps(SushiIconCodes.iconOk)
                 ),
                 modifier = Modifier.fillMaxWidth(),
             )

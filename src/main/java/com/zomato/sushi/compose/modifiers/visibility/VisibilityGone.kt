@@ -43,7 +43,7 @@ private fun VisibilityGonePreview1() {
 			})
 
 			SushiText(
-				props = SushiTextProps(
+				sushiTextProps = SushiTextProps(
 					text = if (show) "Click button to make it Gone visibility" else "Click this text to make the button visible again"
 				)
 			) {
