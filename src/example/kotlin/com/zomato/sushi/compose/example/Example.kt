@@ -10,6 +10,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
+import com.zomato.sushi.compose.atoms.button.outlineLargeButton
+import com.zomato.sushi.compose.atoms.button.outlineSmallButton
+import com.zomato.sushi.compose.atoms.button.outlineTsogyButton1
+import com.zomato.sushi.compose.atoms.button.outlineTsogyButton2
+import com.zomato.sushi.compose.atoms.button.outlineTsogyButton3
+import com.zomato.sushi.compose.atoms.button.solidLargeIconArrowButton
+import com.zomato.sushi.compose.atoms.button.solidLargeIconButton
+import com.zomato.sushi.compose.atoms.button.solidSmallButton
+import com.zomato.sushi.compose.atoms.button.solidTsogyButton1
+import com.zomato.sushi.compose.atoms.button.solidTsogyButton2
+import com.zomato.sushi.compose.atoms.button.solidTsogyButton3
+import com.zomato.sushi.compose.atoms.button.textFullWidthButton
+import com.zomato.sushi.compose.atoms.button.textHehaButton
+import com.zomato.sushi.compose.atoms.button.textSmallButton
+import com.zomato.sushi.compose.atoms.button.textTsogyButton1
+import com.zomato.sushi.compose.atoms.button.textTsogyButton2
 import com.zomato.sushi.compose.atoms.color.`ComposableSingletons$SushiGradientColorSpecKt`
 import com.zomato.sushi.compose.atoms.icon.ComposableSingletons as IconSamples
 import com.zomato.sushi.compose.atoms.text.ProviderTextTypeSpecSample
@@ -32,6 +48,22 @@ internal val samples: List<Pair<String, @Composable () -> Unit>> = listOf(
     "iconContactlessDiningSize900Lambda" to IconSamples.iconContactlessDiningSize900Lambda,
     "iconContactlessDiningSpacedLambda" to IconSamples.iconContactlessDiningSpacedLambda,
     "MarkdownParserPreview1" to { MarkdownParserPreview1() },
+    "textTsogyButton1" to textTsogyButton1,
+    "textTsogyButton2" to textTsogyButton2,
+    "textHehaButton" to textHehaButton,
+    "textFullWidthButton" to textFullWidthButton,
+    "textSmallButton" to textSmallButton,
+    "solidTsogyButton1" to solidTsogyButton1,
+    "solidTsogyButton2" to solidTsogyButton2,
+    "solidTsogyButton3" to solidTsogyButton3,
+    "solidSmallButton" to solidSmallButton,
+    "solidLargeIconButton" to solidLargeIconButton,
+    "solidLargeIconArrowButton" to solidLargeIconArrowButton,
+    "outlineTsogyButton1" to outlineTsogyButton1,
+    "outlineTsogyButton2" to outlineTsogyButton2,
+    "outlineTsogyButton3" to outlineTsogyButton3,
+    "outlineSmallButton" to outlineSmallButton,
+    "outlineLargeButton" to outlineLargeButton,
 )
 
 /** Starts a desktop window that shows every sample, one below the other. */

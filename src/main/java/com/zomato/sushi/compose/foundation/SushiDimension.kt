@@ -4,7 +4,7 @@ import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** The theme's sizes; `spacing` runs from mini (smallest) to macro (largest). */
+/** The theme's sizes; `spacing` runs from mini (smallest) to extra (largest). */
 @Immutable
 class SushiDimension(
     val spacing: Spacing = Spacing(),
@@ -13,8 +13,8 @@ class SushiDimension(
     class Spacing(
         val mini: Dp = 4.dp,
         val base: Dp = 8.dp,
-        val large: Dp = 12.dp,
-        val extra: Dp = 16.dp,
-        val macro: Dp = 24.dp,
+        val macro: Dp = 12.dp,
+        val large: Dp = 16.dp,
+        val extra: Dp = 20.dp,
     )
 }

@@ -5,10 +5,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import com.zomato.sushi.compose.atoms.color.ColorSpec
 import com.zomato.sushi.compose.atoms.icon.SushiIcon
 import com.zomato.sushi.compose.atoms.icon.asIconSizeSpec
@@ -16,6 +20,7 @@ import com.zomato.sushi.compose.atoms.text.SushiText
 import com.zomato.sushi.compose.atoms.text.SushiTextDecoration
 import com.zomato.sushi.compose.atoms.text.SushiTextProps
 import com.zomato.sushi.compose.atoms.text.asTextTypeSpec
+import com.zomato.sushi.compose.foundation.SushiTheme
 
 /**
  * Declared on RowScope, so callers must be inside a Row. The body still builds its own Row.
@@ -42,11 +47,11 @@ fun RowScope.SushiButtonContentImpl(
     }
 
     // Text style from the font type, falling back to the button size's default.
-    val textType = props.fontType?.getTypeStyle()
+    val textType = props.fontType?.typeStyle
         ?: with(SushiButtonDefaults) { getButtonTextType(getSizeOrDefault(props)) }
 
     // Calculate defaultIconSize according to a fonttype and size.
-    val defaultIconSize = (props.fontType?.getTypeStyle()?.fontSize
+    val defaultIconSize = (props.fontType?.typeStyle?.fontSize
         ?: with(SushiButtonDefaults) { getButtonIconSize(getSizeOrDefault(props)) })
 
     // An explicit iconSpacing overrides the size-based default.
@@ -58,7 +63,7 @@ fun RowScope.SushiButtonContentImpl(
         // An unspecified color counts as absent, so the icon falls back to the state-dependent
         // font color and tints with the text.
         val color = props.prefixIcon.color?.takeIf {
-            it.getValue().isSpecified
+            it.value.isSpecified
         } ?: appliedFontColor
 
         icon.copy(size = iconSize, color = color)
@@ -67,7 +72,7 @@ fun RowScope.SushiButtonContentImpl(
     val suffixIcon = props.suffixIcon?.let { icon ->
         val iconSize = props.suffixIcon.size ?: defaultIconSize.asIconSizeSpec()
         val color = props.suffixIcon.color?.takeIf {
-            it.getValue().isSpecified
+            it.value.isSpecified
         } ?: appliedFontColor
 
         icon.copy(size = iconSize, color = color)
@@ -108,15 +113,20 @@ fun RowScope.SushiButtonContentImpl(
             )
         }
 
-        Column(
+        // While loading, a spinner in the font colour stands in for the label and sub text.
+        if (props.loading == true) CircularProgressIndicator(
+            modifier = Modifier.testTag("SushiButtonLoader").size(SushiTheme.dimens.spacing.extra),
+            color = appliedFontColor.value,
+            strokeWidth = 2.dp,
+        ) else Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             SushiText(
                 SushiTextProps(
                     text = props.text,
-                    textType = textType.asTextTypeSpec(),
-                    fontColor = appliedFontColor,
+                    type = textType.asTextTypeSpec(),
+                    color = appliedFontColor,
                     textDecoration = decoration,
                     markdown = props.markdown
                 )
@@ -128,8 +138,8 @@ fun RowScope.SushiButtonContentImpl(
                 SushiText(
                     SushiTextProps(
                         text = props.subText,
-                        textType = with(SushiButtonDefaults) { getSubtextTextStyle(textType) }.asTextTypeSpec(),
-                        fontColor = appliedFontColor,
+                        type = with(SushiButtonDefaults) { getSubtextTextStyle(textType) }.asTextTypeSpec(),
+                        color = appliedFontColor,
                         textDecoration = decoration
                     )
                 )

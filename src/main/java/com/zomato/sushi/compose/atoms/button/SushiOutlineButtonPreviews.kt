@@ -7,34 +7,24 @@ import androidx.compose.runtime.Composable
  * SushiButtonProps default.
  */
 val outlineTsogyButton1 = @Composable {
-    SushiButton(SushiButtonProps("Tsogy", type = SushiButtonType.Outline, loading = false)) {
-
-    }
+    SushiButton(SushiButtonProps("Tsogy", type = SushiButtonType.Outline, loading = false))
 }
 
 val outlineTsogyButton2 = @Composable {
-    SushiButton(SushiButtonProps("Tsogy", type = SushiButtonType.Outline)) {
-
-    }
+    SushiButton(SushiButtonProps("Tsogy", type = SushiButtonType.Outline))
 }
 
 /**
  * Identical props to outlineTsogyButton2.
  */
 val outlineTsogyButton3 = @Composable {
-    SushiButton(SushiButtonProps("Tsogy", type = SushiButtonType.Outline)) {
-
-    }
+    SushiButton(SushiButtonProps("Tsogy", type = SushiButtonType.Outline))
 }
 
 val outlineSmallButton = @Composable {
-    SushiButton(SushiButtonProps("Small", type = SushiButtonType.Outline, size = SushiButtonSize.Small)) {
-
-    }
+    SushiButton(SushiButtonProps("Small", type = SushiButtonType.Outline, size = SushiButtonSize.Small))
 }
 
 val outlineLargeButton = @Composable {
-    SushiButton(SushiButtonProps("Large", type = SushiButtonType.Outline, size = SushiButtonSize.Large)) {
-
-    }
+    SushiButton(SushiButtonProps("Large", type = SushiButtonType.Outline, size = SushiButtonSize.Large))
 }

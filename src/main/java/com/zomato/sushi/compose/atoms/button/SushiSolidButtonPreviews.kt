@@ -15,41 +15,29 @@ import com.zomato.sushi.compose.atoms.icon.SushiIconProps
  * Sets loading = false explicitly; solidTsogyButton2 and 3 omit it and are identical.
  */
 val solidTsogyButton1 = @Composable {
-    SushiButton(SushiButtonProps("Tsogy", type = SushiButtonType.Solid, loading = false)) {
-
-    }
+    SushiButton(SushiButtonProps("Tsogy", type = SushiButtonType.Solid, loading = false))
 }
 
 val solidTsogyButton2 = @Composable {
-    SushiButton(SushiButtonProps("Tsogy", type = SushiButtonType.Solid)) {
-
-    }
+    SushiButton(SushiButtonProps("Tsogy", type = SushiButtonType.Solid))
 }
 
 val solidTsogyButton3 = @Composable {
-    SushiButton(SushiButtonProps("Tsogy", type = SushiButtonType.Solid)) {
-
-    }
+    SushiButton(SushiButtonProps("Tsogy", type = SushiButtonType.Solid))
 }
 
 val solidSmallButton = @Composable {
-    SushiButton(SushiButtonProps("Small", type = SushiButtonType.Solid, size = SushiButtonSize.Small)) {
-
-    }
+    SushiButton(SushiButtonProps("Small", type = SushiButtonType.Solid, size = SushiButtonSize.Small))
 }
 
 val solidLargeIconButton = @Composable {
-    // The same icon is set as both startIcon and endIcon at Large size.
-    SushiButton(SushiButtonProps("Large", type = SushiButtonType.Solid, size = SushiButtonSize.Large, startIcon = SushiIconProps(
-        iconCode = SushiIconCodes.iconScooterSharp), endIcon = SushiIconProps(iconCode = SushiIconCodes.iconScooterSharp))) {
-
-    }
+    // The same icon is set as both prefixIcon and suffixIcon at Large size.
+    SushiButton(SushiButtonProps("Large", type = SushiButtonType.Solid, size = SushiButtonSize.Large, prefixIcon = SushiIconProps(
+        code = SushiIconCodes.iconScooterSharp), suffixIcon = SushiIconProps(code = SushiIconCodes.iconScooterSharp)))
 }
 
 val solidLargeIconArrowButton = @Composable {
     // The fixed 180 by 70 dp size leaves spare width and height, which SpaceBetween and
     // CenterVertically distribute around the label and end icon.
-    SushiButton(SushiButtonProps("Large", type = SushiButtonType.Solid, size = SushiButtonSize.Large, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween, endIcon = SushiIconProps(SushiIconCodes.iconNextArrowCircleFill)), modifier = Modifier.width(180.dp).height(70.dp)) {
-
-    }
+    SushiButton(SushiButtonProps("Large", type = SushiButtonType.Solid, size = SushiButtonSize.Large, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween, suffixIcon = SushiIconProps(SushiIconCodes.iconNextArrowCircleFill)), modifier = Modifier.width(180.dp).height(70.dp))
 }

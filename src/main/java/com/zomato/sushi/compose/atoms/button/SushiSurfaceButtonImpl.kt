@@ -101,7 +101,7 @@ internal fun SushiSurfaceButtonImpl(
         }
 
     // Disabled text color is applied through disabledContentColor, not here.
-    val contentColor = if (isTapped.value) fontColorPressed.getValue() else fontColor.getValue()
+    val contentColor = if (isTapped.value) fontColorPressed.value else fontColor.value
 
     ButtonImpl(
         modifier = newModifier,
@@ -111,18 +111,18 @@ internal fun SushiSurfaceButtonImpl(
             ButtonDefaults
                 .buttonColors()
                 .copy(
-                    containerColor = color.getValue(),
+                    containerColor = color.value,
                     contentColor = contentColor,
-                    disabledContainerColor = colorDisabled.getValue(),
-                    disabledContentColor = fontColorDisabled.getValue(),
+                    disabledContainerColor = colorDisabled.value,
+                    disabledContentColor = fontColorDisabled.value,
                 ),
-        brush = if (color is BrushSpec) color.getBrush() else null,
+        brush = if (color is BrushSpec) color.brush else null,
         border =
             if (borderStrokeWidth > 0.dp) {
                 // Only a positive width draws a border; zero or negative gives none.
                 BorderStroke(
                     width = borderStrokeWidth,
-                    color = appliedBorderStrokeColor.getValue(),
+                    color = appliedBorderStrokeColor.value,
                 )
             } else {
                 null
@@ -142,7 +142,6 @@ internal fun SushiSurfaceButtonImpl(
             }
             scopeData.content()
         } ?: SushiButtonContentImpl(
-            scope = this,
             props = props,
             isDisabled = isDisabled,
             isTapped = isTapped.value,

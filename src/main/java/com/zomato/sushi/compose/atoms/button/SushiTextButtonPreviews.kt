@@ -15,37 +15,27 @@ import com.zomato.sushi.compose.atoms.icon.SushiIconProps
  * loading = false is explicit here; textTsogyButton2 omits it.
  */
 val textTsogyButton1 =  @Composable {
-    SushiButton(SushiButtonProps("Tsogy", type = SushiButtonType.Text, loading = false)) {
-
-    }
+    SushiButton(SushiButtonProps("Tsogy", type = SushiButtonType.Text, loading = false))
 }
 
 val textTsogyButton2 = @Composable {
-    SushiButton(SushiButtonProps("Tsogy", type = SushiButtonType.Text)) {
-
-    }
+    SushiButton(SushiButtonProps("Tsogy", type = SushiButtonType.Text))
 }
 
 val textHehaButton = @Composable {
-    // No height is set, so Top alignment only shows when the label, iconText and icons differ in
+    // No height is set, so Top alignment only shows when the label, subText and icons differ in
     // height.
-    SushiButton(SushiButtonProps("Tsogy", iconText = "hehe", type = SushiButtonType.Text, horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top, startIcon = SushiIconProps(SushiIconCodes.iconScooterSharp), endIcon = SushiIconProps(SushiIconCodes.iconScooterSharp))) {
-
-    }
+    SushiButton(SushiButtonProps("Tsogy", subText = "hehe", type = SushiButtonType.Text, horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top, prefixIcon = SushiIconProps(SushiIconCodes.iconScooterSharp), suffixIcon = SushiIconProps(SushiIconCodes.iconScooterSharp)))
 }
 
 val textFullWidthButton = @Composable {
     // fillMaxWidth and a 200 dp height give SpaceBetween and CenterVertically spare space to
     // distribute, unlike textHehaButton, which sets no size modifier.
-    SushiButton(SushiButtonProps("Tsogy", iconText = "hehe", type = SushiButtonType.Text, horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically, startIcon = SushiIconProps(SushiIconCodes.iconScooterSharp), endIcon = SushiIconProps(SushiIconCodes.iconScooterSharp)), modifier = Modifier
+    SushiButton(SushiButtonProps("Tsogy", subText = "hehe", type = SushiButtonType.Text, horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically, prefixIcon = SushiIconProps(SushiIconCodes.iconScooterSharp), suffixIcon = SushiIconProps(SushiIconCodes.iconScooterSharp)), modifier = Modifier
         .fillMaxWidth()
-        .height(200.dp)) {
-
-    }
+        .height(200.dp))
 }
 
 val textSmallButton = @Composable {
-    SushiButton(SushiButtonProps("Small", type = SushiButtonType.Text, size = SushiButtonSize.Small)) {
-
-    }
+    SushiButton(SushiButtonProps("Small", type = SushiButtonType.Text, size = SushiButtonSize.Small))
 }
