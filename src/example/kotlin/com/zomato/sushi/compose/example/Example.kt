@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
+import com.zomato.sushi.compose.atoms.animation.ComposableSingletonsSushiAnimationAndroidKt
+import com.zomato.sushi.compose.atoms.animation.ComposableSingletonsSushiAnimationKt
 import com.zomato.sushi.compose.atoms.button.outlineLargeButton
 import com.zomato.sushi.compose.atoms.button.outlineSmallButton
 import com.zomato.sushi.compose.atoms.button.outlineTsogyButton1
@@ -28,6 +30,7 @@ import com.zomato.sushi.compose.atoms.button.textTsogyButton1
 import com.zomato.sushi.compose.atoms.button.textTsogyButton2
 import com.zomato.sushi.compose.atoms.color.`ComposableSingletons$SushiGradientColorSpecKt`
 import com.zomato.sushi.compose.atoms.icon.ComposableSingletons as IconSamples
+import com.zomato.sushi.compose.atoms.image.sushiImagePreviewContent
 import com.zomato.sushi.compose.atoms.text.ProviderTextTypeSpecSample
 import com.zomato.sushi.compose.atoms.text.SushiTextDecorationSample
 import com.zomato.sushi.compose.atoms.text.SushiTextIconSamples
@@ -48,6 +51,10 @@ internal val samples: List<Pair<String, @Composable () -> Unit>> = listOf(
     "iconContactlessDiningSize900Lambda" to IconSamples.iconContactlessDiningSize900Lambda,
     "iconContactlessDiningSpacedLambda" to IconSamples.iconContactlessDiningSpacedLambda,
     "MarkdownParserPreview1" to { MarkdownParserPreview1() },
+    "sushiImagePreviewContent" to sushiImagePreviewContent,
+    "SushiAnimation (auto play)" to ComposableSingletonsSushiAnimationKt.lambda1949158936,
+    "SushiAnimation (progress)" to ComposableSingletonsSushiAnimationKt.lambda611703910,
+    "SushiAnimation (Lottie animatable, reversed)" to ComposableSingletonsSushiAnimationAndroidKt.lambda2009642168,
     "textTsogyButton1" to textTsogyButton1,
     "textTsogyButton2" to textTsogyButton2,
     "textHehaButton" to textHehaButton,

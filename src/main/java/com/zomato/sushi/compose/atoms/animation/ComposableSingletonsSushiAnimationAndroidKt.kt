@@ -29,7 +29,7 @@ internal object ComposableSingletonsSushiAnimationAndroidKt {
 
         // Plays the composition ten times and then stops. Because the props show 1 - progress,
         // each run appears reversed, starting from the last frame.
-        LaunchedEffect(lottieAnimatable, composition) {
+        LaunchedEffect(lottieAnimatable, composition.value) {
             lottieAnimatable.animate(
                 composition = composition.value,
                 iterations = 10,
@@ -37,7 +37,7 @@ internal object ComposableSingletonsSushiAnimationAndroidKt {
         }
 
         SushiAnimation(
-            animationProps = props,
+            props = props,
         )
     }
 }

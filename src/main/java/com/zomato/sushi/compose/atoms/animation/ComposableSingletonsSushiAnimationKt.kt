@@ -25,7 +25,7 @@ internal object ComposableSingletonsSushiAnimationKt {
         )
 
         SushiAnimation(
-            animationProps = props,
+            props = props,
         )
     }
 
@@ -64,7 +64,7 @@ internal object ComposableSingletonsSushiAnimationKt {
         )
 
         SushiAnimation(
-            animationProps = props,
+            props = props,
         )
     }
 }

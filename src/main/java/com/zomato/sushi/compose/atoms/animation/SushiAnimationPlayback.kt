@@ -28,10 +28,10 @@ sealed interface SushiAnimationPlayback {
     /**
      * Maps the animation's progress to a specific value between 0f and 1f.
      * Useful for syncing with scroll, drag, or timeline-based UX effects.
-     * Does not autoplay — animation frame updates are driven entirely by [valueProvider].
+     * Does not autoplay — animation frame updates are driven entirely by [progress].
      *
-     * @param valueProvider Provides the animation progress between 0f (start) and 1f (end).
+     * @param progress Provides the animation progress between 0f (start) and 1f (end).
      */
     @JvmInline
-    value class Progress(val valueProvider: () -> Float) : SushiAnimationPlayback
+    value class Progress(val progress: () -> Float) : SushiAnimationPlayback
 }

@@ -75,7 +75,7 @@ private fun SushiAnimationImpl(
     // Resolve composition based on source type
     val lottieResult =
         when (source) {
-            is LottieCompositionSource -> source.value
+            is LottieCompositionSource -> source.composition
             is LottieResourceSource -> rememberLottieComposition(source).value
         }
 
@@ -116,11 +116,11 @@ private fun SushiAnimationImpl(
         .let { m ->
             val bgColor = props.bgColor
             // An unspecified color adds no background; gradients go through their own overload
-            // because getValue gives a single color.
-            if (bgColor != null && bgColor.getValue().isSpecified) {
+            // because value gives a single color.
+            if (bgColor != null && bgColor.value.isSpecified) {
                 when (bgColor) {
                     is SushiGradientColorSpec -> m.background(bgColor)
-                    else -> m.background(bgColor.getValue())
+                    else -> m.background(bgColor.value)
                 }
             } else {
                 m
@@ -239,11 +239,11 @@ private fun rememberLottieComposition(
 
 private fun lottieCompositionSpec(source: LottieResourceSource): LottieCompositionSpec {
     return when (source) {
-        is LottieAssetSource -> LottieCompositionSpec.Asset(source.value)
-        is LottieJsonSource -> LottieCompositionSpec.JsonString(source.value)
-        is LottieFileSource -> LottieCompositionSpec.File(source.value)
-        is LottieResourceIdSource -> LottieCompositionSpec.RawRes(source.value)
-        is LottieUrlSource -> LottieCompositionSpec.Url(source.value)
+        is LottieAssetSource -> LottieCompositionSpec.Asset(source.assetName)
+        is LottieJsonSource -> LottieCompositionSpec.JsonString(source.jsonString)
+        is LottieFileSource -> LottieCompositionSpec.File(source.filePath)
+        is LottieResourceIdSource -> LottieCompositionSpec.RawRes(source.resId)
+        is LottieUrlSource -> LottieCompositionSpec.Url(source.url)
     }
 }
 

@@ -24,12 +24,10 @@ internal val sushiImagePreviewContent: @Composable () -> Unit =
                 props =
                     SushiImageProps(
                         painter = painterResource(Res.drawable.sushi_rating_star),
-                        backgroundColor = SushiTheme.colors.red.v500,
-                        internalImagePadding = 3f,
+                        bgColor = SushiTheme.colors.red.v500,
                         contentDescription = "star",
                         contentScale = ContentScale.Fit,
                         alpha = .7f,
-                        opacity = 1f,
                         shape = RoundedCornerShape(10.dp),
                         width = 50.dp,
                         colorFilter = ColorFilter.grayscale(80),
@@ -37,18 +35,16 @@ internal val sushiImagePreviewContent: @Composable () -> Unit =
                 modifier = Modifier.weight(1f),
             )
             // Tint with SrcIn paints green.v900 only where the star has pixels, keeping its shape
-            // but replacing its colours. The lower alpha and opacity make it visibly fainter than
-            // the first image.
+            // but replacing its colours. The lower alpha makes it visibly fainter than the first
+            // image.
             SushiImage(
                 props =
                     SushiImageProps(
                         painter = painterResource(Res.drawable.sushi_rating_star),
-                        backgroundColor = SushiTheme.colors.red.v500,
-                        internalImagePadding = 3f,
+                        bgColor = SushiTheme.colors.red.v500,
                         contentDescription = "star",
                         contentScale = ContentScale.Fit,
                         alpha = .3f,
-                        opacity = .6f,
                         shape = RoundedCornerShape(10.dp),
                         width = 50.dp,
                         colorFilter = ColorFilter.tint(SushiTheme.colors.green.v900.value, BlendMode.SrcIn),

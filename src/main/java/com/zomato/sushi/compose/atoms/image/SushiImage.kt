@@ -77,7 +77,7 @@ private fun SushiImageImpl(
             .let { height?.let { h -> it.height(h) } ?: it }
             .let { width?.let { w -> it.width(w) } ?: it }
             .let { props.aspectRatio?.let { ratio -> it.aspectRatio(ratio) } ?: it }
-            .let { bgColor?.let { bc -> it.background(bc.getValue()) } ?: it }
+            .let { bgColor?.let { bc -> it.background(bc.value) } ?: it }
             .let { props.scaleFactor?.let { scaleFactor -> it.scale(scaleFactor.toFloat()) } ?: it }
 
 

@@ -49,24 +49,23 @@ public fun SushiMedia(
 private fun SushiMediaPreview1(): Unit =
     SushiPreview {
         val animationProps by rememberSushiAnimationProps(
-            assetSource = LottieAssetSource("collection_lottie.json"),
+            resourceSource = LottieAssetSource("collection_lottie.json"),
             playback = SushiAnimationPlayback.AutoPlay(mutableStateOf(true), true, false, 1.0f)
         )
         val imageProps =
             SushiImageProps(
-                image = painterResource(Res.drawable.sushi_rating_star),
-                backgroundColor = SushiTheme.colors.red.v500,
+                painter = painterResource(Res.drawable.sushi_rating_star),
+                bgColor = SushiTheme.colors.red.v500,
                 aspectRatio = 1f,
                 shape = RoundedCornerShape(10.dp),
                 height = 50.dp,
-                scale = ContentScale.Fit,
+                contentScale = ContentScale.Fit,
                 contentDescription = "star",
-                filter = ColorFilter.tint(
+                colorFilter = ColorFilter.tint(
                     color = SushiTheme.colors.green.v900.value,
                     blendMode = BlendMode.SrcIn,
                 ),
                 alpha = 0.6f,
-                blurRadius = 0.3f,
             )
         val mediaProps =
             remember {
