@@ -7,6 +7,17 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import com.zomato.sushi.compose.atoms.checkbox.`ComposableSingletons$SushiCheckBoxKt` as CheckBoxSamples
+import com.zomato.sushi.compose.atoms.radio.ComposableSingletonsSushiRadioButtonKt
+import com.zomato.sushi.compose.atoms.separator.SushiDividerSamples
+import com.zomato.sushi.compose.atoms.switch_.`ComposableSingletons$SushiSwitchKt` as SwitchSamples
+import com.zomato.sushi.compose.atoms.textfield.ComposableSingletonsSushiTextFieldKt
+import com.zomato.sushi.compose.components.otptextfield.SushiOTPTextField
+import com.zomato.sushi.compose.components.otptextfield.SushiOTPTextFieldType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
@@ -71,6 +82,32 @@ internal val samples: List<Pair<String, @Composable () -> Unit>> = listOf(
     "outlineTsogyButton3" to outlineTsogyButton3,
     "outlineSmallButton" to outlineSmallButton,
     "outlineLargeButton" to outlineLargeButton,
+    "SushiCheckBox 1" to CheckBoxSamples.`lambda$-573218731`,
+    "SushiCheckBox 2" to CheckBoxSamples.`lambda$1337823827`,
+    "SushiCheckBox 3" to CheckBoxSamples.`lambda$-1528740010`,
+    "SushiCheckBox 4" to CheckBoxSamples.`lambda$382302548`,
+    "SushiRadioButton 1" to ComposableSingletonsSushiRadioButtonKt.lambda1733064853,
+    "SushiRadioButton 2" to ComposableSingletonsSushiRadioButtonKt.lambda1606381164,
+    "SushiRadioButton 3" to ComposableSingletonsSushiRadioButtonKt.lambda650859885,
+    "SushiRadioButton 4" to ComposableSingletonsSushiRadioButtonKt.lambda304661394,
+    "SushiSwitch 1" to SwitchSamples.`lambda$-318511804`,
+    "SushiSwitch 2" to SwitchSamples.`lambda$-564824891`,
+    "SushiSwitch 3" to SwitchSamples.`lambda$-811137978`,
+    "SushiSwitch 4" to SwitchSamples.`lambda$-1057451065`,
+    "SushiTextField 1" to ComposableSingletonsSushiTextFieldKt.lambda1880046255,
+    "SushiTextField 2" to ComposableSingletonsSushiTextFieldKt.lambda1547868816,
+    "SushiTextField 3" to ComposableSingletonsSushiTextFieldKt.lambda680816591,
+    "SushiTextField 4" to ComposableSingletonsSushiTextFieldKt.lambda186235634,
+    "SushiTextField 5" to ComposableSingletonsSushiTextFieldKt.lambda1053287859,
+    "SushiTextField 6" to ComposableSingletonsSushiTextFieldKt.lambda1920340084,
+    "SushiTextField 7" to ComposableSingletonsSushiTextFieldKt.lambda1507574987,
+    "SushiTextField 8" to ComposableSingletonsSushiTextFieldKt.lambda640522762,
+    "SushiTextField 9" to ComposableSingletonsSushiTextFieldKt.lambda226529463,
+    "SushiDividerSamples" to { SushiDividerSamples() },
+    "SushiOTPTextField" to {
+        var otp by remember { mutableStateOf("12") }
+        Column { SushiOTPTextFieldType.entries.forEach { SushiOTPTextField(otp, { otp = it }, length = 4, type = it) } }
+    },
 )
 
 /** Starts a desktop window that shows every sample, one below the other. */

@@ -52,7 +52,7 @@ fun SushiIconCodesPreview(icons: List<Pair<String, SushiIconCode>>, modifier: Mo
                 props = SushiTextFieldProps(
                     value = textFieldValue,
                     colors = SushiTextFieldDefaults.outlinedColors(),
-                    hint = SushiTextProps(text = "Enter Icon Name/Code to Search")
+                    placeholder = SushiTextProps(text = "Enter Icon Name/Code to Search")
                 ),
                 onValueChange = { textFieldValue = it },
                 modifier = Modifier

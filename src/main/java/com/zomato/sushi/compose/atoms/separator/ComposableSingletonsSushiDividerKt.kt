@@ -27,7 +27,7 @@ internal fun SushiDividerSamples() {
     Column (
         modifier = Modifier
             .fillMaxSize()
-            .background(SushiTheme.colors.surface.primary.getValue())
+            .background(SushiTheme.colors.surface.primary.value)
             .padding(vertical = 16.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
