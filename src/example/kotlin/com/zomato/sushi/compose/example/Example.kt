@@ -1,6 +1,8 @@
 package com.zomato.sushi.compose.example
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -41,6 +43,7 @@ import com.zomato.sushi.compose.atoms.button.textTsogyButton1
 import com.zomato.sushi.compose.atoms.button.textTsogyButton2
 import com.zomato.sushi.compose.atoms.color.`ComposableSingletons$SushiGradientColorSpecKt`
 import com.zomato.sushi.compose.atoms.icon.ComposableSingletons as IconSamples
+import com.zomato.sushi.compose.atoms.icon.SushiIconCodePreview
 import com.zomato.sushi.compose.atoms.image.sushiImagePreviewContent
 import com.zomato.sushi.compose.atoms.text.ProviderTextTypeSpecSample
 import com.zomato.sushi.compose.atoms.text.SushiTextDecorationSample
@@ -57,6 +60,8 @@ internal val samples: List<Pair<String, @Composable () -> Unit>> = listOf(
     "SushiTextInfoSample" to { SushiTextIconSamples().SushiTextInfoSample() },
     "ProviderTextTypeSpecSample" to { ProviderTextTypeSpecSample() },
     "SushiTextDecorationSample" to { SushiTextDecorationSample() },
+    // The grid scrolls by itself, so it gets a bounded height here.
+    "SushiIconCodePreview" to { Box(Modifier.height(600.dp)) { SushiIconCodePreview() } },
     "iconMoonLambda" to IconSamples.iconMoonLambda,
     "iconContactlessDiningLambda" to IconSamples.iconContactlessDiningLambda,
     "iconContactlessDiningSize900Lambda" to IconSamples.iconContactlessDiningSize900Lambda,
