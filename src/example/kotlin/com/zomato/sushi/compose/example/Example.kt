@@ -19,6 +19,17 @@ import com.zomato.sushi.compose.atoms.separator.SushiDividerSamples
 import com.zomato.sushi.compose.atoms.switch_.`ComposableSingletons$SushiSwitchKt` as SwitchSamples
 import com.zomato.sushi.compose.atoms.textfield.ComposableSingletonsSushiTextFieldKt
 import com.zomato.sushi.compose.components.otptextfield.SushiOTPTextField
+import com.zomato.sushi.compose.atoms.shimmer.SushiShimmerLambdas
+import com.zomato.sushi.compose.atoms.snackbar.ComposableSingletons as SnackbarSamples
+import com.zomato.sushi.compose.components.bottomsheet.ComposableSingletonsSushiBottomSheetKt
+import com.zomato.sushi.compose.components.dialogs.SushiAlertDialogPreview1
+import com.zomato.sushi.compose.components.dialogs.SushiAlertDialogPreview2
+import com.zomato.sushi.compose.components.dialogs.SushiAlertDialogPreview3
+import com.zomato.sushi.compose.components.tooltip.`ComposableSingletons$SushiTooltipKt` as TooltipSamples
+import com.zomato.sushi.compose.shapes.tooltip.`ComposableSingletons$TooltipShapeKt` as TooltipShapeSamples
+import androidx.compose.material3.Button
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.window.Popup
 import com.zomato.sushi.compose.components.otptextfield.SushiOTPTextFieldType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
@@ -109,11 +120,36 @@ internal val samples: List<Pair<String, @Composable () -> Unit>> = listOf(
     "SushiTextField 8" to ComposableSingletonsSushiTextFieldKt.lambda640522762,
     "SushiTextField 9" to ComposableSingletonsSushiTextFieldKt.lambda226529463,
     "SushiDividerSamples" to { SushiDividerSamples() },
+    "Snackbar and toast" to { Box(Modifier.height(240.dp)) { SnackbarSamples.lambda_864795979() } },
+    "SushiShimmer 1" to SushiShimmerLambdas.`lambda-405331419`,
+    "SushiShimmer 2" to SushiShimmerLambdas.`lambda-78343908`,
+    "SushiShimmer 3" to SushiShimmerLambdas.`lambda-562019235`,
+    "SushiAlertDialogPreview1" to { Openable { SushiAlertDialogPreview1() } },
+    "SushiAlertDialogPreview2" to { Openable { SushiAlertDialogPreview2() } },
+    "SushiAlertDialogPreview3" to { Openable { SushiAlertDialogPreview3() } },
+    "SushiBottomSheet" to { Box(Modifier.height(240.dp)) { ComposableSingletonsSushiBottomSheetKt.bottomSheetSample() } },
+    "SushiTooltip" to { Box(Modifier.height(400.dp)) { TooltipSamples.`lambda$320895821`() } },
+    "TooltipBox" to TooltipShapeSamples.`lambda$_1536608530`,
+    "TooltipShape" to TooltipShapeSamples.`lambda$_1565254396`,
     "SushiOTPTextField" to {
         var otp by remember { mutableStateOf("12") }
         Column { SushiOTPTextFieldType.entries.forEach { SushiOTPTextField(otp, { otp = it }, length = 4, type = it) } }
     },
 )
+
+/**
+ * A button that shows a modal sample, such as a dialog, with a Close button over it, since the
+ * sample's own dismiss does nothing.
+ */
+@Composable
+private fun Openable(sample: @Composable () -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    Button(onClick = { open = true }) { Text("Show") }
+    if (open) {
+        sample()
+        Popup(alignment = Alignment.TopEnd) { Button(onClick = { open = false }) { Text("Close") } }
+    }
+}
 
 /** Starts a desktop window that shows every sample, one below the other. */
 fun main() = application {

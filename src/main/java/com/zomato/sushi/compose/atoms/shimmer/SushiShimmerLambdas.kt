@@ -130,8 +130,8 @@ object SushiShimmerLambdas {
                             SushiTextProps(
                                 text = "Reduce food wastage",
                                 type = SushiTextType.SemiBold400,
-                                colorData = SushiTheme.colors.text.disabled,
-                                alignment = Alignment.CenterVertically,
+                                color = SushiTheme.colors.text.disabled,
+                                verticalAlignment = Alignment.CenterVertically,
                             ),
                         modifier =
                             Modifier

@@ -82,7 +82,7 @@ object ComposableSingletons {
                                 "Item added to cart",
                                 SushiTheme.colors.text.inverse,
                             ),
-                            undoText = SushiTextProps("ActionX"),
+                            actionText = SushiTextProps("ActionX"),
                         )
                     // The props are rebuilt on every recomposition, and remember compares its keys
                     // with equals, so the lambda is kept only while the props compare equal.

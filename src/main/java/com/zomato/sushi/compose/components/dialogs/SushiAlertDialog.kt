@@ -27,9 +27,13 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.zomato.sushi.compose.atoms.button.SushiButton
 import com.zomato.sushi.compose.atoms.button.SushiButtonProps
+import com.zomato.sushi.compose.atoms.button.SushiButtonSize
+import com.zomato.sushi.compose.atoms.button.SushiButtonType
 import com.zomato.sushi.compose.atoms.image.SushiImage
 import com.zomato.sushi.compose.atoms.internal.SushiComponentBase
 import com.zomato.sushi.compose.atoms.text.SushiText
+import com.zomato.sushi.compose.atoms.text.SushiTextProps
+import com.zomato.sushi.compose.atoms.text.SushiTextType
 import com.zomato.sushi.compose.foundation.SushiTheme
 import com.zomato.sushi.compose.internal.SushiPreview
 
@@ -248,39 +252,35 @@ private fun SushiAlertDialogImpl(
  */
 @SushiPreview
 @Composable
-private fun SushiAlertDialogPreview1() {
+internal fun SushiAlertDialogPreview1() {
     SushiPreview {
         SushiAlertDialog(
             props =
                 SushiAlertDialogProps(
                     title =
-                        SushiTextData(
+                        SushiTextProps(
                             "Sign up for ‘Essentials’ with your phone number?",
-                            SushiTextData.TextSize.SM,
-                            SushiColorFour.TEXT_PRIMARY,
-                            SushiTextData.TextType.HEADER,
+                            SushiTheme.colors.text.primary,
+                            SushiTextType.SemiBold400,
                         ),
                     subtitle =
-                        SushiTextData(
+                        SushiTextProps(
                             "We’ll use this to create your ‘Essentials’ membership.",
-                            SushiTextData.TextSize.XS,
-                            SushiColorFour.TEXT_INFERIOR,
-                            SushiTextData.TextType.BODY,
-                            1,
+                            SushiTheme.colors.text.tertiary,
+                            SushiTextType.Regular300,
+                            maxLines = 1,
                         ),
                     positiveButton =
                         SushiButtonProps(
-                            SushiButtonProps.SushiButtonSize.X_SMALL,
-                            SushiButtonProps.SushiButtonOrientation.PRIMARY,
-                            SushiButtonProps.SushiButtonActionType.HIGHLIGHT,
-                            SushiTextData("Yes, Create"),
+                            "Yes, Create",
+                            type = SushiButtonType.Solid,
+                            size = SushiButtonSize.Small,
                         ),
                     negativeButton =
                         SushiButtonProps(
-                            SushiButtonProps.SushiButtonSize.X_SMALL,
-                            SushiButtonProps.SushiButtonOrientation.PRIMARY,
-                            SushiButtonProps.SushiButtonActionType.NEUTRAL,
-                            SushiTextData("No, Change"),
+                            "No, Change",
+                            type = SushiButtonType.Text,
+                            size = SushiButtonSize.Small,
                         ),
                 ),
             onDismissRequest = {},
@@ -293,39 +293,35 @@ private fun SushiAlertDialogPreview1() {
  */
 @SushiPreview
 @Composable
-private fun SushiAlertDialogPreview2() {
+internal fun SushiAlertDialogPreview2() {
     SushiPreview {
         SushiAlertDialog(
             props =
                 SushiAlertDialogProps(
                     title =
-                        SushiTextData(
+                        SushiTextProps(
                             "Sign up for ‘Essentials’ with your phone number?",
-                            SushiTextData.TextSize.SM,
-                            SushiColorFour.TEXT_PRIMARY,
-                            SushiTextData.TextType.HEADER,
+                            SushiTheme.colors.text.primary,
+                            SushiTextType.SemiBold400,
                         ),
                     subtitle =
-                        SushiTextData(
+                        SushiTextProps(
                             "We’ll use this to create your ‘Essentials’ membership.",
-                            SushiTextData.TextSize.XS,
-                            SushiColorFour.TEXT_INFERIOR,
-                            SushiTextData.TextType.BODY,
-                            1,
+                            SushiTheme.colors.text.tertiary,
+                            SushiTextType.Regular300,
+                            maxLines = 1,
                         ),
                     positiveButton =
                         SushiButtonProps(
-                            SushiButtonProps.SushiButtonSize.X_SMALL,
-                            SushiButtonProps.SushiButtonOrientation.PRIMARY,
-                            SushiButtonProps.SushiButtonActionType.HIGHLIGHT,
-                            SushiTextData("Yes, Create"),
+                            "Yes, Create",
+                            type = SushiButtonType.Solid,
+                            size = SushiButtonSize.Small,
                         ),
                     negativeButton =
                         SushiButtonProps(
-                            SushiButtonProps.SushiButtonSize.X_SMALL,
-                            SushiButtonProps.SushiButtonOrientation.PRIMARY,
-                            SushiButtonProps.SushiButtonActionType.NEUTRAL,
-                            SushiTextData("No, Change"),
+                            "No, Change",
+                            type = SushiButtonType.Text,
+                            size = SushiButtonSize.Small,
                         ),
                     alignment = SushiAlertDialogProps.ButtonAlignment.Vertical,
                 ),
@@ -340,32 +336,29 @@ private fun SushiAlertDialogPreview2() {
  */
 @SushiPreview
 @Composable
-private fun SushiAlertDialogPreview3() {
+internal fun SushiAlertDialogPreview3() {
     SushiPreview {
         SushiAlertDialog(
             props =
                 SushiAlertDialogProps(
                     title =
-                        SushiTextData(
+                        SushiTextProps(
                             "Sign up for ‘Essentials’ with your phone number?",
-                            SushiTextData.TextSize.SM,
-                            SushiColorFour.TEXT_PRIMARY,
-                            SushiTextData.TextType.HEADER,
+                            SushiTheme.colors.text.primary,
+                            SushiTextType.SemiBold400,
                         ),
                     subtitle =
-                        SushiTextData(
+                        SushiTextProps(
                             "We’ll use this to create your ‘Essentials’ membership.",
-                            SushiTextData.TextSize.XS,
-                            SushiColorFour.TEXT_INFERIOR,
-                            SushiTextData.TextType.BODY,
-                            1,
+                            SushiTheme.colors.text.tertiary,
+                            SushiTextType.Regular300,
+                            maxLines = 1,
                         ),
                     negativeButton =
                         SushiButtonProps(
-                            SushiButtonProps.SushiButtonSize.X_SMALL,
-                            SushiButtonProps.SushiButtonOrientation.PRIMARY,
-                            SushiButtonProps.SushiButtonActionType.NEUTRAL,
-                            SushiTextData("No, Change"),
+                            "No, Change",
+                            type = SushiButtonType.Text,
+                            size = SushiButtonSize.Small,
                         ),
                     alignment = SushiAlertDialogProps.ButtonAlignment.Vertical,
                 ),

@@ -3,6 +3,7 @@ package com.zomato.sushi.compose.components.tooltip
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TooltipScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -20,6 +21,7 @@ import org.jetbrains.compose.resources.painterResource
  * Each lambda is a val on one object, so it is built once and the same instance is reused every
  * time it is referenced.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 internal object `ComposableSingletons$SushiTooltipKt` {
     // Preview grid: one tooltip button at each of the nine box alignments
     internal val `lambda$320895821`: @Composable () -> Unit =
@@ -40,7 +42,7 @@ internal object `ComposableSingletons$SushiTooltipKt` {
     /**
      * Tooltip body with a TooltipScope receiver, so it can only run inside a tooltip's content
      * scope. painterResource is called here, so this must run during composition. The same star
-     * appears at both ends, 25.dp with aspect ratio 1f, so it is square. ContentScale.Fit scales
+     * appears at both ends, 25.dp wide with aspect ratio 1f, so it is square. ContentScale.Fit scales
      * the star to fit without cropping. The title uses the inverse text color.
      */
     internal val `lambda$844297670`: @Composable TooltipScope.() -> Unit =
@@ -48,18 +50,18 @@ internal object `ComposableSingletons$SushiTooltipKt` {
             SushiTooltip(
                 sushiTooltipProps = SushiTooltipProps(
                     titleProps = SushiTextProps(
-                        title = "TooltipContent TooltipContent TooltipContent TooltipContent TooltipContent TooltipContent",
+                        text = "TooltipContent TooltipContent TooltipContent TooltipContent TooltipContent TooltipContent",
                         color = SushiTheme.colors.text.inverse,
                     ),
-                    startImageProps = SushiImageProps(imagePainter = painterResource(Res.drawable.sushi_rating_star),
+                    startImageProps = SushiImageProps(painter = painterResource(Res.drawable.sushi_rating_star),
                         aspectRatio = 1f,
                         contentDescription = "star",
-                        size = 25.dp,
+                        width = 25.dp,
                         contentScale = ContentScale.Fit),
-                    endImageProps = SushiImageProps(imagePainter = painterResource(Res.drawable.sushi_rating_star),
+                    endImageProps = SushiImageProps(painter = painterResource(Res.drawable.sushi_rating_star),
                         aspectRatio = 1f,
                         contentDescription = "star",
-                        size = 25.dp,
+                        width = 25.dp,
                         contentScale = ContentScale.Fit)))
         }
 }

@@ -4,11 +4,19 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import com.zomato.sushi.compose.atoms.snackbar.SushiSnackbarDuration
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 @Composable
 fun <T : SnackbarHostData> SushiSnackbarHost(
@@ -42,5 +50,43 @@ fun <T : SnackbarHostData> SushiSnackbarHost(
                 snackbar(currentData)
             }
         }
+    }
+}
+
+/** Data a snackbar host can show. */
+interface SnackbarHostData
+
+/**
+ * The snackbar a host shows: one at a time, each until its duration ends or it is cancelled, the
+ * next waiting its turn.
+ */
+open class SushiBaseSnackbarHostState<T : SnackbarHostData> {
+    private val queue = Mutex()
+    private val shown = mutableStateOf<T?>(null)
+    private var dismissed: CompletableDeferred<Unit>? = null
+
+    /** The snackbar on show, or null. */
+    val currentSnackbar: State<T?> get() = shown
+
+    /** Shows [data] once the snackbars before it are gone; returns when it is gone. */
+    suspend fun showSnackbar(data: T, duration: SushiSnackbarDuration) = queue.withLock {
+        val done = CompletableDeferred<Unit>()
+        dismissed = done
+        shown.value = data
+        try {
+            coroutineScope {
+                val timer = duration.millis?.let { launch { delay(it); done.complete(Unit) } }
+                done.await()
+                timer?.cancel()
+            }
+        } finally {
+            shown.value = null
+            dismissed = null
+        }
+    }
+
+    /** Takes the snackbar on show away. */
+    fun cancelSnackbar() {
+        dismissed?.complete(Unit)
     }
 }

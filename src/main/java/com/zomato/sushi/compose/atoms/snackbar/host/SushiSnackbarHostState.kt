@@ -2,6 +2,7 @@ package com.zomato.sushi.compose.atoms.snackbar.host
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.zomato.sushi.compose.atoms.snackbar.SushiSnackbar
 import com.zomato.sushi.compose.atoms.snackbar.SushiSnackbarProps
 
 @Composable
@@ -9,7 +10,7 @@ fun SushiSnackbarHost(
     hostState: SushiSnackbarHostState,
     modifier: Modifier = Modifier,
     snackbar: @Composable (SushiSnackbarProps) -> Unit = {
-        it.SushiSnackbar()
+        SushiSnackbar(it)
     }
 ) {
     // Delegates to the generic host; the cast selects that overload instead of this one
