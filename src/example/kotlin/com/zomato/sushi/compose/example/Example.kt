@@ -19,6 +19,20 @@ import com.zomato.sushi.compose.atoms.separator.SushiDividerSamples
 import com.zomato.sushi.compose.atoms.switch_.`ComposableSingletons$SushiSwitchKt` as SwitchSamples
 import com.zomato.sushi.compose.atoms.textfield.ComposableSingletonsSushiTextFieldKt
 import com.zomato.sushi.compose.components.otptextfield.SushiOTPTextField
+import com.zomato.sushi.compose.components.stepper.ComposableSingletonsSushiStepper
+import com.zomato.sushi.compose.components.ratingbar.`ComposableSingletons$SushiRatingBarKt` as RatingBarSamples
+import com.zomato.sushi.compose.components.pager.smoothAnimateScrollToPage
+import com.zomato.sushi.compose.atoms.indicators.model.DotGraphic
+import com.zomato.sushi.compose.atoms.indicators.type.ColoredIndicator
+import com.zomato.sushi.compose.atoms.indicators.type.ShiftIndicator
+import com.zomato.sushi.compose.atoms.indicators.type.SpringIndicator
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import com.zomato.sushi.compose.atoms.shimmer.SushiShimmerLambdas
 import com.zomato.sushi.compose.atoms.snackbar.ComposableSingletons as SnackbarSamples
 import com.zomato.sushi.compose.components.bottomsheet.ComposableSingletonsSushiBottomSheetKt
@@ -120,6 +134,22 @@ internal val samples: List<Pair<String, @Composable () -> Unit>> = listOf(
     "SushiTextField 8" to ComposableSingletonsSushiTextFieldKt.lambda640522762,
     "SushiTextField 9" to ComposableSingletonsSushiTextFieldKt.lambda226529463,
     "SushiDividerSamples" to { SushiDividerSamples() },
+    "SushiStepper 1" to ComposableSingletonsSushiStepper.lambda1,
+    "SushiStepper 2" to ComposableSingletonsSushiStepper.lambda2,
+    "SushiStepper 3" to ComposableSingletonsSushiStepper.lambda3,
+    "SushiStepper 4" to ComposableSingletonsSushiStepper.lambda4,
+    "SushiStepper 5" to ComposableSingletonsSushiStepper.lambda5,
+    "SushiStepper 6" to ComposableSingletonsSushiStepper.lambda6,
+    "SushiStepper 7" to ComposableSingletonsSushiStepper.lambda7,
+    "SushiStepper 8" to ComposableSingletonsSushiStepper.lambda8,
+    "SushiStepper 9" to ComposableSingletonsSushiStepper.lambda9,
+    "SushiStepper 10" to ComposableSingletonsSushiStepper.lambda10,
+    "SushiStepper 11" to ComposableSingletonsSushiStepper.lambda11,
+    "SushiStepper 12" to ComposableSingletonsSushiStepper.lambda12,
+    "SushiRatingBar 1" to RatingBarSamples.`lambda$-1510335468`,
+    "SushiRatingBar 2" to RatingBarSamples.`lambda$-2081586701`,
+    "SushiRatingBar 3" to RatingBarSamples.`lambda$1642129362`,
+    "Pager indicators (click a dot)" to { PagerWithIndicators() },
     "Snackbar and toast" to { Box(Modifier.height(240.dp)) { SnackbarSamples.lambda_864795979() } },
     "SushiShimmer 1" to SushiShimmerLambdas.`lambda-405331419`,
     "SushiShimmer 2" to SushiShimmerLambdas.`lambda-78343908`,
@@ -148,6 +178,28 @@ private fun Openable(sample: @Composable () -> Unit) {
     if (open) {
         sample()
         Popup(alignment = Alignment.TopEnd) { Button(onClick = { open = false }) { Text("Close") } }
+    }
+}
+
+/** Five pages under the three indicators; a click on a dot scrolls to its page. */
+@Composable
+private fun PagerWithIndicators() {
+    val pager = rememberPagerState { 5 }
+    val scope = rememberCoroutineScope()
+    val offset = { pager.currentPage + pager.currentPageOffsetFraction }
+    val onDotClicked: (Int) -> Unit = { scope.launch { pager.smoothAnimateScrollToPage(it) } }
+    val dot = DotGraphic(10.dp, SushiTheme.colors.grey.v300.value)
+    val selected = SushiTheme.colors.red.v500.value
+    val row = Modifier.fillMaxWidth().height(24.dp)
+    Column {
+        HorizontalPager(pager, Modifier.height(120.dp)) { page ->
+            Box(Modifier.fillMaxSize().background(SushiTheme.colors.grey.v100.value), contentAlignment = Alignment.Center) {
+                Text("Page ${page + 1}")
+            }
+        }
+        ColoredIndicator(offset, 5, 8.dp, onDotClicked, row, dot, selected)
+        ShiftIndicator(offset, 5, 8.dp, onDotClicked, row, selectedDotsGraphic = dot.copy(color = selected), dotsGraphic = dot)
+        SpringIndicator(offset, 5, 8.dp, onDotClicked, Modifier.height(24.dp), dot, dot.copy(color = selected))
     }
 }
 

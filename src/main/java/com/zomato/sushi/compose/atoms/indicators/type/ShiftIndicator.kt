@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.drawscope.clipPath
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import com.zomato.sushi.compose.atoms.indicators.Dot
 import com.zomato.sushi.compose.atoms.indicators.model.DotGraphic
 import kotlin.math.abs

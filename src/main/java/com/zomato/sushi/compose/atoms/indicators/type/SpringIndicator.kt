@@ -66,7 +66,7 @@ fun SpringIndicator(
             // Dots stay clickable even when onDotClicked is null; the click then does nothing.
             repeat(dotCount) { dotIndex ->
                 val onClick = remember(onDotClicked, dotIndex) {
-                    { onDotClicked?.invoke(dotIndex) }
+                    { onDotClicked?.invoke(dotIndex); Unit }
                 }
                 Dot(
                     dotGraphic = dotsGraphic,
