@@ -19,6 +19,10 @@ import com.zomato.sushi.compose.atoms.separator.SushiDividerSamples
 import com.zomato.sushi.compose.atoms.switch_.`ComposableSingletons$SushiSwitchKt` as SwitchSamples
 import com.zomato.sushi.compose.atoms.textfield.ComposableSingletonsSushiTextFieldKt
 import com.zomato.sushi.compose.components.otptextfield.SushiOTPTextField
+import com.zomato.sushi.compose.modifiers.scaleonpress.`ComposableSingletons$ScaleOnPressKt` as ScaleOnPressSamples
+import com.zomato.sushi.compose.modifiers.scaleonpress.`ComposableSingletons$ScaleOnPressStatefulKt` as ScaleOnPressStatefulSamples
+import com.zomato.sushi.compose.modifiers.shake.ComposableSingletonsShakeControllerKt
+import com.zomato.sushi.compose.modifiers.visibility.VisibilityGonePreview1
 import com.zomato.sushi.compose.components.stepper.ComposableSingletonsSushiStepper
 import com.zomato.sushi.compose.components.ratingbar.`ComposableSingletons$SushiRatingBarKt` as RatingBarSamples
 import com.zomato.sushi.compose.components.pager.smoothAnimateScrollToPage
@@ -134,6 +138,14 @@ internal val samples: List<Pair<String, @Composable () -> Unit>> = listOf(
     "SushiTextField 8" to ComposableSingletonsSushiTextFieldKt.lambda640522762,
     "SushiTextField 9" to ComposableSingletonsSushiTextFieldKt.lambda226529463,
     "SushiDividerSamples" to { SushiDividerSamples() },
+    "ScaleOnPressPreview1" to { Box(Modifier.height(420.dp)) { ScaleOnPressSamples.scaleOnPressPreviewContent() } },
+    "scaleOnPress" to ScaleOnPressSamples.`lambda$_1777048582` as @Composable () -> Unit,
+    "scaleOnPress with an anchor" to ScaleOnPressStatefulSamples.`lambda$1139995150` as @Composable () -> Unit,
+    "shake: Vertical Normal" to ComposableSingletonsShakeControllerKt.lambda_87044792,
+    "shake: Vertical Spring" to ComposableSingletonsShakeControllerKt.lambda__2130585606,
+    "shake: Horizontal Normal" to ComposableSingletonsShakeControllerKt.lambda_1195859991,
+    "shake: Horizontal Spring" to ComposableSingletonsShakeControllerKt.lambda__1021770407,
+    "VisibilityGonePreview1" to { VisibilityGonePreview1() },
     "SushiStepper 1" to ComposableSingletonsSushiStepper.lambda1,
     "SushiStepper 2" to ComposableSingletonsSushiStepper.lambda2,
     "SushiStepper 3" to ComposableSingletonsSushiStepper.lambda3,

@@ -91,6 +91,6 @@ private const val Mass = 1f
 private inline fun sanitize(
     value: Float,
     fallback: Float,
-    isInvalid: Float.() -> Boolean,
+    isInvalid: (Float) -> Boolean,
 ): Float =
-    if (value.isInvalid()) fallback else (if (value.isInfinite()) fallback else value)
+    if (isInvalid(value)) fallback else (if (value.isInfinite()) fallback else value)

@@ -1,14 +1,20 @@
 package com.zomato.sushi.compose.modifiers.scaleonpress
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import com.zomato.sushi.compose.atoms.button.SushiButton
 import com.zomato.sushi.compose.atoms.button.SushiButtonProps
 import com.zomato.sushi.compose.atoms.text.SushiText
@@ -42,7 +48,7 @@ object `ComposableSingletons$ScaleOnPressKt` {
                     if (show.value) {
                         SushiText(
                             SushiTextProps(
-                                title = "Click working :)"
+                                text = "Click working :)"
                             ),
                             modifier = Modifier.invisibleIf(!show.value)
                         )
@@ -50,4 +56,42 @@ object `ComposableSingletons$ScaleOnPressKt` {
                 }
             }
         ) as (Composer, Int) -> Unit
+
+    // The scale-on-press preview's content: a snippet, a button toggling the modifier and a
+    // placeholder to press.
+    internal val scaleOnPressPreviewContent: @Composable () -> Unit = {
+        var isScaleOnPress by remember { mutableStateOf(true) }
+        Column(Modifier.fillMaxSize().background(SushiColors.bgBubbleBrand)) {
+            val scaleOnPressId = remember { "scaleOnPress" }
+            Snippet(
+                modifier = Modifier.padding(SushiSpacing.fullMargin),
+                codeTitle = "$scaleOnPressId.kt",
+                codeString = "Modifier.$scaleOnPressId(enabled = true, delayMs = 0)"
+            )
+
+            VerticalGap(SushiSpacing.xlr)
+            // Flips isScaleOnPress, which is passed as enabled below. The node then draws
+            // unscaled while it is off.
+            RenderPrimaryButton(
+                rtl = false, sushiButtonData = SushiButtonData(
+                    buttonText = if (isScaleOnPress) "Stop Scale on Press" else "Start Scale on Press",
+                    id = 0,
+                    onButtonClicked = {
+                        isScaleOnPress = isScaleOnPress.not()
+                    }
+                )
+            )
+
+            VerticalGap(SushiSpacing.xlr)
+
+            // scaleOnPress comes first in the chain, so its scaled draw wraps the clipped,
+            // padded placeholder, padding included.
+            RenderPlaceholder(
+                modifier = Modifier.scaleOnPress(enabled = isScaleOnPress).clipToBounds()
+                    .align(Alignment.CenterHorizontally).padding(vertical = SushiSpacing.xlr),
+                fill = true,
+                text = "Scale On Press Content",
+            )
+        }
+    }
 }

@@ -29,41 +29,5 @@ fun Modifier.scaleOnPress(enabled: Boolean = true, delayMs: Long = 0) = then(
 @SushiPreview
 @Composable
 private fun ScaleOnPressPreview1() {
-    SushiPreview(
-        content = {
-            var isScaleOnPress by remember { mutableStateOf(true) }
-            Column(Modifier.fillMaxSize().background(SushiColors.bgBubbleBrand)) {
-                val scaleOnPressId = remember { "scaleOnPress" }
-                Snippet(
-                    modifier = Modifier.padding(SushiSpacing.fullMargin),
-                    codeTitle = "$scaleOnPressId.kt",
-                    codeString = "Modifier.$scaleOnPressId(enabled = true, delayMillis = 0)"
-                )
-
-                VerticalGap(SushiSpacing.xlr)
-                // Flips isScaleOnPress, which is passed as enabled below. The node then draws
-                // unscaled while it is off.
-                RenderPrimaryButton(
-                    rtl = false, sushiButtonData = SushiButtonData(
-                        buttonText = if (isScaleOnPress) "Stop Scale on Press" else "Start Scale on Press",
-                        id = 0,
-                        onButtonClicked = {
-                            isScaleOnPress = isScaleOnPress.not()
-                        }
-                    )
-                )
-
-                VerticalGap(SushiSpacing.xlr)
-
-                // scaleOnPress comes first in the chain, so its scaled draw wraps the clipped,
-                // padded placeholder, padding included.
-                RenderPlaceholder(
-                    modifier = Modifier.scaleOnPress(enabled = isScaleOnPress).clipToBounds()
-                        .align(Alignment.CenterHorizontally).padding(vertical = SushiSpacing.xlr),
-                    fill = true,
-                    text = "Scale On Press Content",
-                )
-            }
-        }
-    )
+    SushiPreview(content = `ComposableSingletons$ScaleOnPressKt`.scaleOnPressPreviewContent)
 }

@@ -91,7 +91,7 @@ internal class SushiScaleOnPressModifierNode(
             scaleY = actualScale.value,
             pivot = center,
             block = {
-                drawContent()
+                this@draw.drawContent()
             },
         )
     }

@@ -15,10 +15,10 @@ internal class SushiScaleOnPressStatefulAnchorModifierNode(
      * Every write also goes to the shared state, so observers of isCurrentlyPressed see it. The
      * starting value is read from the state, not false.
      */
-    private var isPressed: Boolean = state.isCurrentlyPressed().value
+    private var isPressed: Boolean = state.isCurrentlyPressed.value
         set(value) {
             field = value
-            state.isCurrentlyPressed().value = value
+            state.isCurrentlyPressed.value = value
         }
 
     init {

@@ -1,6 +1,11 @@
 package com.zomato.sushi.compose.modifiers.scaleonpress
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
+
+/** Scales the content down by 5% while [state] is pressed, after a delay of [delayMs] ms. */
+internal fun Modifier.scaleOnPress(state: ScaleOnPressState, delayMs: Long = 0): Modifier =
+    this then SushiScaleOnPressStatefulModifierNodeElement(state, delayMs)
 
 /**
  * Data class wrapping [ScaleOnPressState] and [delayMs] so the modifier node element can

@@ -27,7 +27,7 @@ fun Modifier.visibilityGone(
 
 @SushiPreview
 @Composable
-private fun VisibilityGonePreview1() {
+internal fun VisibilityGonePreview1() {
 	SushiPreview {
 		Column(
 			horizontalAlignment = Alignment.CenterHorizontally
