@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
  */
 object SushiRawColorTokens {
     /**
-     * PureBlack is 0x000000, while Black is the softer 0x1C1C1C. Swapping one for the other
+     * pureBlack is 0x000000, while black is the softer 0x1C1C1C. Swapping one for the other
      * changes visible contrast.
      */
     val pureBlack = Color(0xFF000000)
@@ -24,7 +24,7 @@ object SushiRawColorTokens {
 
     /**
      * Each hue ramp has ten steps, 050 to 900, running from near-white at 050 to the darkest shade
-     * at 900. For example, Grey050 is 0xF8F9FC and Grey900 is 0x293142. A new ramp should keep the
+     * at 900. For example, grey050 is 0xF8F9FC and grey900 is 0x293142. A new ramp should keep the
      * same suffixes and direction so names stay interchangeable across hues.
      */
     val grey050 = Color(0xFFF8F9FC)
@@ -271,7 +271,7 @@ object SushiRawColorTokens {
 
     /**
      * The rating entries are aliases that hold the same Color value as the ramp entry they name,
-     * so editing Red600, Yellow500 or a Lime step also changes the matching rating colour. Object
+     * so editing red600, yellow500 or a Lime step also changes the matching rating colour. Object
      * properties are initialised in declaration order, so these lines must stay below the ramps
      * they read. The scale goes from red at 1, through yellow at 2, to three Lime steps at 3 to 5
      * that darken as the number rises.
@@ -282,7 +282,7 @@ object SushiRawColorTokens {
     val rating4 = lime700
     val rating5 = lime900
     /**
-     * Grey500 is 0x9197A6, a mid grey that shares no hue with the rating scale above.
+     * grey500 is 0x9197A6, a mid grey that shares no hue with the rating scale above.
      */
     val ratingUnchecked = grey500
 }
