@@ -30,21 +30,23 @@ private val defaultThemeColorScheme = SushiColorScheme.ThemeColorScheme(
     v900 = SushiRawColorTokens.red900.asColorSpec(),
 )
 
+private val defaultBaseColorScheme = SushiColorScheme.BaseColorScheme(defaultThemeColorScheme)
+
+// Built once: the theme's defaults are read on every recomposition, and a new instance in a static
+// local would recompose everything under the theme.
+private val defaultLightColorScheme by lazy {
+    sushiLightColorScheme(themeColorScheme = defaultThemeColorScheme, baseColorScheme = defaultBaseColorScheme)
+}
+private val defaultDarkColorScheme by lazy {
+    sushiDarkColorScheme(themeColorScheme = defaultThemeColorScheme, baseColorScheme = defaultBaseColorScheme)
+}
+private val defaultTypography by lazy { sushiTypography() }
+
 internal fun defaultSushiColorScheme(dark: Boolean): SushiColorScheme =
-    if (dark) {
-        sushiDarkColorScheme(
-            themeColorScheme = defaultThemeColorScheme,
-            baseColorScheme = SushiColorScheme.BaseColorScheme(defaultThemeColorScheme),
-        )
-    } else {
-        sushiLightColorScheme(
-            themeColorScheme = defaultThemeColorScheme,
-            baseColorScheme = SushiColorScheme.BaseColorScheme(defaultThemeColorScheme),
-        )
-    }
+    if (dark) defaultDarkColorScheme else defaultLightColorScheme
 
 val LocalSushiColorScheme = staticCompositionLocalOf { defaultSushiColorScheme(dark = false) }
-val LocalSushiTypography = staticCompositionLocalOf { sushiTypography() }
+val LocalSushiTypography = staticCompositionLocalOf { defaultTypography }
 val LocalSushiIconFontFamily = staticCompositionLocalOf { sushiIconFontFamily }
 val LocalSushiDimension = staticCompositionLocalOf { SushiDimension() }
 val LocalSushiFontSizeMultiplier = staticCompositionLocalOf<(TextUnit) -> TextUnit> { { it } }
@@ -67,7 +69,7 @@ val SushiTheme.colorSchemeType: SushiColorSchemeType
 @Composable
 fun SushiTheme(
     colorScheme: SushiColorScheme = defaultSushiColorScheme(dark = isSystemInDarkTheme()),
-    typography: SushiTypography = sushiTypography(),
+    typography: SushiTypography = defaultTypography,
     content: @Composable () -> Unit,
 ) {
     CompositionLocalProvider(
