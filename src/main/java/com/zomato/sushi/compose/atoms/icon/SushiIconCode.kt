@@ -8,7 +8,7 @@ value class SushiIconCode(val value: String) {
             ?.let {
                 runCatching {
                     // For example, "e900" parses to 59648 and yields the single char U+E900.
-                    it.toIntOrNull(16)?.toChar().toString()
+                    it.toIntOrNull(16)?.toChar()?.toString()
                 }.getOrNull()
             }
 }

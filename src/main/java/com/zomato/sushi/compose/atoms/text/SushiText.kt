@@ -150,7 +150,9 @@ internal fun ExpandableBaseSushiText(
             if (!expanded && result.hasVisualOverflow) {
                 val lastLine = minOf(useMaxLines, result.lineCount) - 1
                 val end = result.getLineEnd(lastLine, visibleEnd = true)
-                cut = (minOf(end, shown ?: text.length) - overflowText.length - 2).coerceAtLeast(0)
+                // First the text that fits; then, while "… " and the label overflow, the words that wrapped
+                // away, or as many characters as overflowed.
+                cut = if (shown == null || end < shown) end else (end - overflowText.length - 2).coerceAtLeast(0)
             }
         },
         autoResize = autoResize,

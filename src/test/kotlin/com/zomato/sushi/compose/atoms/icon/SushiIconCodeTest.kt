@@ -6,9 +6,10 @@ import org.junit.Test
 
 class SushiIconCodeTest {
     @Test
-    fun namedCodeParsesToItsGlyphAndEmptyCodeToNull() {
+    fun namedCodeParsesToItsGlyphAndEmptyOrUnreadableCodeToNull() {
         assertEquals("\uE800", SushiIconCodes.iconBookTable.parsedValue)
         assertEquals("\uF4CC", SushiIconCodes.iconShuffle.parsedValue)
         assertNull(SushiIconCode("").parsedValue)
+        assertNull(SushiIconCode("zz9q").parsedValue)
     }
 }

@@ -48,6 +48,19 @@ class SushiTextTest {
     }
 
     @Test
+    fun overflowTextKeepsTheLinesThatFit() {
+        rule.setContent {
+            SushiPreview {
+                SushiText(
+                    SushiTextProps(text = "alpha\nbeta\ngamma\ndelta", maxLines = 2, overflowText = "Read more"),
+                    Modifier.width(300.dp),
+                )
+            }
+        }
+        rule.onNodeWithText("alpha\nbeta… Read more").assertExists()
+    }
+
+    @Test
     fun overflowTextStaysAwayWhileTheTextFits() {
         rule.setContent {
             SushiPreview { SushiText(SushiTextProps(text = "short", maxLines = 2, overflowText = "Read More")) }
