@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
@@ -211,7 +212,7 @@ private fun PagerWithIndicators() {
         }
         ColoredIndicator(offset, 5, 8.dp, onDotClicked, row, dot, selected)
         ShiftIndicator(offset, 5, 8.dp, onDotClicked, row, selectedDotsGraphic = dot.copy(color = selected), dotsGraphic = dot)
-        SpringIndicator(offset, 5, 8.dp, onDotClicked, Modifier.height(24.dp), dot, dot.copy(color = selected))
+        SpringIndicator(offset, 5, 8.dp, onDotClicked, Modifier.height(24.dp).width(10.dp * 5 + 8.dp * 4), dot, dot.copy(color = selected))
     }
 }
 

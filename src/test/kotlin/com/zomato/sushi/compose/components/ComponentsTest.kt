@@ -37,6 +37,7 @@ import com.zomato.sushi.compose.shapes.squircle.clampedCornerRadius
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 
@@ -63,6 +64,10 @@ class ComponentsTest {
     fun stepperCountsBetweenZeroAndMaxAndSendsClicksPastThemToTheTooltips() {
         val calls = mutableListOf<String>()
         stepper(enabled = true, calls)
+        // At its limit the sign still shows: some pixel about its middle differs from its box.
+        val minus = rule.onNodeWithTag("SushiStepper−").captureToImage().toPixelMap()
+        val box = minus[minus.width / 2, 4]
+        assertTrue((minus.width / 4 until minus.width * 3 / 4).any { x -> (minus.height / 4 until minus.height * 3 / 4).any { minus[x, it] != box } })
         listOf("−", "+", "+", "−", "−").forEach { rule.onNodeWithTag("SushiStepper$it").performClick() }
         assertEquals(listOf("minus tooltip", "plus", "plus tooltip", "minus", "minus tooltip"), calls)
     }

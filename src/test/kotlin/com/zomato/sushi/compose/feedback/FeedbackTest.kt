@@ -3,6 +3,7 @@ package com.zomato.sushi.compose.feedback
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.getValue
@@ -105,7 +106,7 @@ class FeedbackTest {
         var loading by mutableStateOf(true)
         rule.setContent {
             SushiPreview {
-                SushiShimmer(SushiShimmerProps(isLoading = loading), Modifier.testTag("shimmer")) {
+                SushiShimmer(SushiShimmerProps(isLoading = loading), Modifier.testTag("shimmer").background(Color.White).padding(4.dp)) {
                     ShimmerText(SushiTextProps("Loaded", Color.Black.asColorSpec()))
                 }
             }
@@ -114,6 +115,12 @@ class FeedbackTest {
             (0 until p.width).flatMap { x -> (0 until p.height).map { y -> p[x, y] } }.toSet()
         }
         val shimmering = colours()
+        // Through a sweep, the band stays inside the element: the white padding around it stays white.
+        repeat(10) {
+            rule.mainClock.advanceTimeBy(100)
+            val p = rule.onNodeWithTag("shimmer").captureToImage().toPixelMap()
+            assertEquals(listOf(Color.White, Color.White), listOf(p[1, p.height / 2], p[p.width - 2, p.height / 2]))
+        }
         assertTrue(SushiRawColorTokens.grey200 in shimmering)
         assertFalse(Color.Black in shimmering)
         loading = false

@@ -79,8 +79,8 @@ fun SushiStepper(
     }
     val shape = props.shape ?: RoundedCornerShape(SushiTheme.dimens.spacing.base)
     val disabledIcon = colors?.disabledIconColor.or(theme.stepperOnBackgroundDisabled)
-    val background =
-        if (props.enabled) theme.stepperCenterBackground else colors?.disabledBackground.or(theme.stepperBackgroundDisabled)
+    val disabledBackground = colors?.disabledBackground.or(theme.stepperBackgroundDisabled)
+    val background = if (props.enabled) theme.stepperCenterBackground else disabledBackground
 
     @Composable
     fun StepButton(sign: String, atLimit: Boolean, icon: ColorSpec?, tint: ColorSpec?, onClick: () -> Unit, onTooltip: () -> Unit) {
@@ -90,7 +90,7 @@ fun SushiStepper(
                 .testTag("SushiStepper$sign")
                 .fillMaxHeight()
                 .widthIn(min = height)
-                .background(tint.or(theme.stepperBackground).value.copy(alpha = if (active) 0.15f else 0f))
+                .background(if (active) tint.or(theme.stepperBackground).value.copy(alpha = 0.15f) else disabledBackground.value)
                 .clickable(enabled = props.enabled) { if (atLimit) onTooltip() else onClick() },
             contentAlignment = Alignment.Center,
         ) {

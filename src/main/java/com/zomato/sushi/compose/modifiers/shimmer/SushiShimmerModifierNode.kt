@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.node.DrawModifierNode
@@ -88,12 +89,14 @@ class SushiShimmerModifierNode(private var element: SushiShimmerModifierNodeElem
         val band = size.width * element.type.bandFraction
         val x = -band + (size.width + band) * sweep
         drawRect(SushiRawColorTokens.grey200, alpha = shown)
-        drawRect(
-            Brush.horizontalGradient(listOf(SushiRawColorTokens.grey200, SushiRawColorTokens.grey050, SushiRawColorTokens.grey200), startX = x, endX = x + band),
-            topLeft = Offset(x, 0f),
-            size = size.copy(width = band),
-            alpha = shown,
-        )
+        clipRect {
+            drawRect(
+                Brush.horizontalGradient(listOf(SushiRawColorTokens.grey200, SushiRawColorTokens.grey050, SushiRawColorTokens.grey200), startX = x, endX = x + band),
+                topLeft = Offset(x, 0f),
+                size = size.copy(width = band),
+                alpha = shown,
+            )
+        }
     }
 
     override fun onPointerEvent(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: IntSize) {
