@@ -26,7 +26,6 @@ import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.RenderMode
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.withContext
 import kotlin.math.floor
 
@@ -86,14 +85,6 @@ fun rememberLottieComposition(
     }
     return result
 }
-
-/** What a retry waits for. Nothing in this library signals one, so a wait lasts until cancelled. */
-class LottieRetrySignal internal constructor() {
-    suspend fun awaitRetry(): Unit = awaitCancellation()
-}
-
-@Composable
-fun rememberLottieRetrySignal(): LottieRetrySignal = remember { LottieRetrySignal() }
 
 /** How far a playing composition is, from 0 to 1. */
 @Stable

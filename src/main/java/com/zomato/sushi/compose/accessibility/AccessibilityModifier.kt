@@ -29,15 +29,15 @@ public fun Modifier.contentDescription(contentDescription: String): Modifier =
         this.contentDescription = contentDescription
     }
 
-// Only the last element of the chain decides the result; any non-semantics element yields null.
+// The last description in the chain wins; elements without one keep what came before.
 public val Modifier.contentDescription: String?
-    get() = foldIn(null) { _, element ->
+    get() = foldIn(null as String?) { description, element ->
         when (element) {
             is SemanticsModifier -> with(element.semanticsConfiguration) {
-                // A semantics element without this key also yields null here, because getOrNull
-                // returns null for absent keys.
-                getOrNull(ContentDescription)
+                // getOrNull returns null for absent keys, so a semantics element without this key
+                // keeps the description found so far.
+                getOrNull(ContentDescription) ?: description
             }
-            else -> null
+            else -> description
         }
     }

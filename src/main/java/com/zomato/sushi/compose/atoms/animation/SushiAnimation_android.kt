@@ -27,7 +27,6 @@ import com.airbnb.lottie.compose.LottieCompositionResult
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
-import com.airbnb.lottie.compose.rememberLottieRetrySignal
 import com.zomato.sushi.compose.accessibility.contentDescription
 import com.zomato.sushi.compose.atoms.color.SushiGradientColorSpec
 import com.zomato.sushi.compose.atoms.color.background
@@ -221,16 +220,15 @@ private fun LottieWithProgress(
 private fun rememberLottieComposition(
     source: LottieResourceSource
 ): LottieCompositionResult {
-    val retrySignal = rememberLottieRetrySignal()
     // Remembered per source so recomposition does not rebuild the spec and restart loading.
     val spec = remember(source) { lottieCompositionSpec(source) }
     return rememberLottieComposition(
         spec,
         onRetry = { failCount, _ ->
+            // A failed load is tried again at once, twice at most, and then given up.
             if (failCount > 2) {
                 false
             } else {
-                retrySignal.awaitRetry()
                 true
             }
         },

@@ -165,16 +165,16 @@ private fun Modifier.textStrikeThrough(
 }
 /**
  * The dot, gap and stroke defaults share one formula; fontSize 12 gives 12 / 3 = 4 before the
- * weight factor.
+ * weight factor, 1 + weight / 1000 (1.7 for bold).
  */
 @Composable
-private fun defaultDotSize(fontWeight: FontWeight?, fontSize: TextUnit) = (fontSize.value / 3) * (fontWeight?.weight?.div(1000)?.plus(1) ?: 1)
+private fun defaultDotSize(fontWeight: FontWeight?, fontSize: TextUnit) = (fontSize.value / 3) * (fontWeight?.weight?.div(1000f)?.plus(1) ?: 1f)
 
 @Composable
-private fun defaultGapSize(fontWeight: FontWeight?, fontSize: TextUnit) = (fontSize.value / 3) * (fontWeight?.weight?.div(1000)?.plus(1) ?: 1)
+private fun defaultGapSize(fontWeight: FontWeight?, fontSize: TextUnit) = (fontSize.value / 3) * (fontWeight?.weight?.div(1000f)?.plus(1) ?: 1f)
 
 @Composable
-private fun defaultStrokeWidth(fontWeight: FontWeight?, fontSize: TextUnit) = (fontSize.value / 3) * (fontWeight?.weight?.div(1000)?.plus(1) ?: 1)
+private fun defaultStrokeWidth(fontWeight: FontWeight?, fontSize: TextUnit) = (fontSize.value / 3) * (fontWeight?.weight?.div(1000f)?.plus(1) ?: 1f)
 
 @SushiPreview
 @Composable

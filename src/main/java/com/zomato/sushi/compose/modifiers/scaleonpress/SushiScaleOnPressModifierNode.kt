@@ -79,9 +79,8 @@ internal class SushiScaleOnPressModifierNode(
             drawContent()
             return
         }
-        // After release, content is drawn at full size at once, whatever value actualScale has
-        // reached on its way back to 1.
-        if (!isPressed) {
+        // After release, content is drawn unscaled once actualScale is back at 1.
+        if (!isPressed && actualScale.value == 1f) {
             drawContent()
             return
         }

@@ -102,7 +102,7 @@ fun DrawScope.drawSquircle(
     topRightCorner: Float,
     bottomLeftCorner: Float,
     bottomRightCorner: Float,
-    cornerSmoothing: Float = 0.67f,
+    cornerSmoothing: Float = 0.72f,
     style: DrawStyle = Fill,
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,

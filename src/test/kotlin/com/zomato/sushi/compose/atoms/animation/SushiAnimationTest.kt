@@ -1,6 +1,10 @@
 package com.zomato.sushi.compose.atoms.animation
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import com.zomato.sushi.compose.internal.SushiPreview
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,5 +42,26 @@ class SushiAnimationTest {
 
         rule.mainClock.advanceTimeBy(3_000)
         assertEquals(1f, state.lottieState.animationState!!.progress)
+    }
+
+    /** The mean x of the placeholder's dot. */
+    private fun dotX(): Double {
+        val pixels = rule.onNodeWithTag("SushiAnimation").captureToImage().toPixelMap()
+        val xs = (0 until pixels.width).flatMap { x -> (0 until pixels.height).filter { pixels[x, it] == Color(0xFFE23744) }.map { x } }
+        return xs.average()
+    }
+
+    @Test
+    fun animatableSamplePlaysOnceItsAssetHasLoaded() {
+        rule.mainClock.autoAdvance = false
+        rule.setContent { ComposableSingletonsSushiAnimationAndroidKt.lambda2009642168() }
+        rule.waitUntil(5_000) {
+            rule.mainClock.advanceTimeByFrame()
+            rule.onNodeWithTag("SushiAnimation").fetchSemanticsNode().size.width > 0
+        }
+        val start = dotX()
+        rule.mainClock.advanceTimeBy(500)
+        // Shown reversed, the dot moves from right to left.
+        assertTrue("dot at $start, then ${dotX()}", dotX() < start - 10)
     }
 }

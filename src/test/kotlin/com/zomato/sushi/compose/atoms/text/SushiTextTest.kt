@@ -88,7 +88,7 @@ class SushiTextTest {
     @Test
     fun underlineDrawsAtTheBottomInItsColour() {
         val rows = rowsWith(SushiTextDecoration.Underline(color = Color.Blue.asColorSpec()), Color.Blue)
-        assertTrue(rows.toString(), rows.isNotEmpty() && rows.all { it > 70 })
+        assertTrue(rows.toString(), rows.isNotEmpty() && rows.all { it > 55 })
     }
 
     @Test
