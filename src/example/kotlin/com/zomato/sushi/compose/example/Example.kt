@@ -14,18 +14,18 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import com.zomato.sushi.compose.atoms.checkbox.`ComposableSingletons$SushiCheckBoxKt` as CheckBoxSamples
+import com.zomato.sushi.compose.atoms.checkbox.ComposableSingletonsSushiCheckBox as CheckBoxSamples
 import com.zomato.sushi.compose.atoms.radio.ComposableSingletonsSushiRadioButtonKt
 import com.zomato.sushi.compose.atoms.separator.SushiDividerSamples
-import com.zomato.sushi.compose.atoms.switch_.`ComposableSingletons$SushiSwitchKt` as SwitchSamples
+import com.zomato.sushi.compose.atoms.switch_.ComposableSingletons as SwitchSamples
 import com.zomato.sushi.compose.atoms.textfield.ComposableSingletonsSushiTextFieldKt
 import com.zomato.sushi.compose.components.otptextfield.SushiOTPTextField
-import com.zomato.sushi.compose.modifiers.scaleonpress.`ComposableSingletons$ScaleOnPressKt` as ScaleOnPressSamples
-import com.zomato.sushi.compose.modifiers.scaleonpress.`ComposableSingletons$ScaleOnPressStatefulKt` as ScaleOnPressStatefulSamples
+import com.zomato.sushi.compose.modifiers.scaleonpress.ComposableSingletonsScaleOnPressKt as ScaleOnPressSamples
+import com.zomato.sushi.compose.modifiers.scaleonpress.ComposableSingletonsScaleOnPressStatefulKt as ScaleOnPressStatefulSamples
 import com.zomato.sushi.compose.modifiers.shake.ComposableSingletonsShakeControllerKt
 import com.zomato.sushi.compose.modifiers.visibility.VisibilityGonePreview1
 import com.zomato.sushi.compose.components.stepper.ComposableSingletonsSushiStepper
-import com.zomato.sushi.compose.components.ratingbar.`ComposableSingletons$SushiRatingBarKt` as RatingBarSamples
+import com.zomato.sushi.compose.components.ratingbar.ComposableSingletonsSushiRatingBarKt as RatingBarSamples
 import com.zomato.sushi.compose.components.pager.smoothAnimateScrollToPage
 import com.zomato.sushi.compose.atoms.indicators.model.DotGraphic
 import com.zomato.sushi.compose.atoms.indicators.type.ColoredIndicator
@@ -44,8 +44,8 @@ import com.zomato.sushi.compose.components.bottomsheet.ComposableSingletonsSushi
 import com.zomato.sushi.compose.components.dialogs.SushiAlertDialogPreview1
 import com.zomato.sushi.compose.components.dialogs.SushiAlertDialogPreview2
 import com.zomato.sushi.compose.components.dialogs.SushiAlertDialogPreview3
-import com.zomato.sushi.compose.components.tooltip.`ComposableSingletons$SushiTooltipKt` as TooltipSamples
-import com.zomato.sushi.compose.shapes.tooltip.`ComposableSingletons$TooltipShapeKt` as TooltipShapeSamples
+import com.zomato.sushi.compose.components.tooltip.ComposableSingletons as TooltipSamples
+import com.zomato.sushi.compose.shapes.tooltip.ComposableSingletonsTooltipShapeKt as TooltipShapeSamples
 import androidx.compose.material3.Button
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.window.Popup
@@ -71,7 +71,7 @@ import com.zomato.sushi.compose.atoms.button.textHehaButton
 import com.zomato.sushi.compose.atoms.button.textSmallButton
 import com.zomato.sushi.compose.atoms.button.textTsogyButton1
 import com.zomato.sushi.compose.atoms.button.textTsogyButton2
-import com.zomato.sushi.compose.atoms.color.`ComposableSingletons$SushiGradientColorSpecKt`
+import com.zomato.sushi.compose.atoms.color.ComposableSingletonsSushiGradientColorSpecKt
 import com.zomato.sushi.compose.atoms.icon.ComposableSingletons as IconSamples
 import com.zomato.sushi.compose.atoms.icon.SushiIconCodePreview
 import com.zomato.sushi.compose.atoms.image.sushiImagePreviewContent
@@ -84,7 +84,7 @@ import com.zomato.sushi.compose.internal.SushiPreview
 
 /** The library's preview samples, each under its name, in the order the window shows them. */
 internal val samples: List<Pair<String, @Composable () -> Unit>> = listOf(
-    "SushiGradientPreview" to `ComposableSingletons$SushiGradientColorSpecKt`.`lambda$1489613914`,
+    "SushiGradientPreview" to ComposableSingletonsSushiGradientColorSpecKt.gradientTypesSample,
     "SushiTextIconSamples" to { SushiTextIconSamples().SushiTextIconSamples() },
     "SushiTextBackgroundSamples" to { SushiTextIconSamples().SushiTextBackgroundSamples() },
     "SushiTextInfoSample" to { SushiTextIconSamples().SushiTextInfoSample() },
@@ -98,9 +98,9 @@ internal val samples: List<Pair<String, @Composable () -> Unit>> = listOf(
     "iconContactlessDiningSpacedLambda" to IconSamples.iconContactlessDiningSpacedLambda,
     "MarkdownParserPreview1" to { MarkdownParserPreview1() },
     "sushiImagePreviewContent" to sushiImagePreviewContent,
-    "SushiAnimation (auto play)" to ComposableSingletonsSushiAnimationKt.lambda1949158936,
-    "SushiAnimation (progress)" to ComposableSingletonsSushiAnimationKt.lambda611703910,
-    "SushiAnimation (Lottie animatable, reversed)" to ComposableSingletonsSushiAnimationAndroidKt.lambda2009642168,
+    "SushiAnimation (auto play)" to ComposableSingletonsSushiAnimationKt.autoPlayAnimationSample,
+    "SushiAnimation (progress)" to ComposableSingletonsSushiAnimationKt.progressAnimationSample,
+    "SushiAnimation (Lottie animatable, reversed)" to ComposableSingletonsSushiAnimationAndroidKt.reversedAnimatableAnimationSample,
     "textTsogyButton1" to textTsogyButton1,
     "textTsogyButton2" to textTsogyButton2,
     "textHehaButton" to textHehaButton,
@@ -117,63 +117,63 @@ internal val samples: List<Pair<String, @Composable () -> Unit>> = listOf(
     "outlineTsogyButton3" to outlineTsogyButton3,
     "outlineSmallButton" to outlineSmallButton,
     "outlineLargeButton" to outlineLargeButton,
-    "SushiCheckBox 1" to CheckBoxSamples.`lambda$-573218731`,
-    "SushiCheckBox 2" to CheckBoxSamples.`lambda$1337823827`,
-    "SushiCheckBox 3" to CheckBoxSamples.`lambda$-1528740010`,
-    "SushiCheckBox 4" to CheckBoxSamples.`lambda$382302548`,
-    "SushiRadioButton 1" to ComposableSingletonsSushiRadioButtonKt.lambda1733064853,
-    "SushiRadioButton 2" to ComposableSingletonsSushiRadioButtonKt.lambda1606381164,
-    "SushiRadioButton 3" to ComposableSingletonsSushiRadioButtonKt.lambda650859885,
-    "SushiRadioButton 4" to ComposableSingletonsSushiRadioButtonKt.lambda304661394,
-    "SushiSwitch 1" to SwitchSamples.`lambda$-318511804`,
-    "SushiSwitch 2" to SwitchSamples.`lambda$-564824891`,
-    "SushiSwitch 3" to SwitchSamples.`lambda$-811137978`,
-    "SushiSwitch 4" to SwitchSamples.`lambda$-1057451065`,
-    "SushiTextField 1" to ComposableSingletonsSushiTextFieldKt.lambda1880046255,
-    "SushiTextField 2" to ComposableSingletonsSushiTextFieldKt.lambda1547868816,
-    "SushiTextField 3" to ComposableSingletonsSushiTextFieldKt.lambda680816591,
-    "SushiTextField 4" to ComposableSingletonsSushiTextFieldKt.lambda186235634,
-    "SushiTextField 5" to ComposableSingletonsSushiTextFieldKt.lambda1053287859,
-    "SushiTextField 6" to ComposableSingletonsSushiTextFieldKt.lambda1920340084,
-    "SushiTextField 7" to ComposableSingletonsSushiTextFieldKt.lambda1507574987,
-    "SushiTextField 8" to ComposableSingletonsSushiTextFieldKt.lambda640522762,
-    "SushiTextField 9" to ComposableSingletonsSushiTextFieldKt.lambda226529463,
+    "SushiCheckBox 1" to CheckBoxSamples.endCheckBoxesSample,
+    "SushiCheckBox 2" to CheckBoxSamples.startCheckBoxesSample,
+    "SushiCheckBox 3" to CheckBoxSamples.endMultiLineCheckBoxesSample,
+    "SushiCheckBox 4" to CheckBoxSamples.startMultiLineCheckBoxesSample,
+    "SushiRadioButton 1" to ComposableSingletonsSushiRadioButtonKt.radioButtonPairSample,
+    "SushiRadioButton 2" to ComposableSingletonsSushiRadioButtonKt.multiLineRadioButtonsSample,
+    "SushiRadioButton 3" to ComposableSingletonsSushiRadioButtonKt.endRadioButtonsSample,
+    "SushiRadioButton 4" to ComposableSingletonsSushiRadioButtonKt.radioButtonsWithSubtextSample,
+    "SushiSwitch 1" to SwitchSamples.switchPairSample,
+    "SushiSwitch 2" to SwitchSamples.bottomAlignedSwitchesSample,
+    "SushiSwitch 3" to SwitchSamples.endSwitchesSample,
+    "SushiSwitch 4" to SwitchSamples.topAlignedEndSwitchesSample,
+    "SushiTextField 1" to ComposableSingletonsSushiTextFieldKt.labelledTextFieldSample,
+    "SushiTextField 2" to ComposableSingletonsSushiTextFieldKt.prefilledTextFieldSample,
+    "SushiTextField 3" to ComposableSingletonsSushiTextFieldKt.leadingTextTextFieldSample,
+    "SushiTextField 4" to ComposableSingletonsSushiTextFieldKt.leadingIconTextFieldSample,
+    "SushiTextField 5" to ComposableSingletonsSushiTextFieldKt.trailingTextTextFieldSample,
+    "SushiTextField 6" to ComposableSingletonsSushiTextFieldKt.trailingIconTextFieldSample,
+    "SushiTextField 7" to ComposableSingletonsSushiTextFieldKt.leadingContentTextFieldSample,
+    "SushiTextField 8" to ComposableSingletonsSushiTextFieldKt.errorTextFieldSample,
+    "SushiTextField 9" to ComposableSingletonsSushiTextFieldKt.phoneNumberTextFieldSample,
     "SushiDividerSamples" to { SushiDividerSamples() },
     "ScaleOnPressPreview1" to { Box(Modifier.height(420.dp)) { ScaleOnPressSamples.scaleOnPressPreviewContent() } },
-    "scaleOnPress" to ScaleOnPressSamples.`lambda$_1777048582` as @Composable () -> Unit,
-    "scaleOnPress with an anchor" to ScaleOnPressStatefulSamples.`lambda$1139995150` as @Composable () -> Unit,
-    "shake: Vertical Normal" to ComposableSingletonsShakeControllerKt.lambda_87044792,
-    "shake: Vertical Spring" to ComposableSingletonsShakeControllerKt.lambda__2130585606,
-    "shake: Horizontal Normal" to ComposableSingletonsShakeControllerKt.lambda_1195859991,
-    "shake: Horizontal Spring" to ComposableSingletonsShakeControllerKt.lambda__1021770407,
+    "scaleOnPress" to ScaleOnPressSamples.scaleOnPressSample,
+    "scaleOnPress with an anchor" to ScaleOnPressStatefulSamples.sharedScaleOnPressSample,
+    "shake: Vertical Normal" to ComposableSingletonsShakeControllerKt.verticalShakeSample,
+    "shake: Vertical Spring" to ComposableSingletonsShakeControllerKt.verticalSpringShakeSample,
+    "shake: Horizontal Normal" to ComposableSingletonsShakeControllerKt.horizontalShakeSample,
+    "shake: Horizontal Spring" to ComposableSingletonsShakeControllerKt.horizontalSpringShakeSample,
     "VisibilityGonePreview1" to { VisibilityGonePreview1() },
-    "SushiStepper 1" to ComposableSingletonsSushiStepper.lambda1,
-    "SushiStepper 2" to ComposableSingletonsSushiStepper.lambda2,
-    "SushiStepper 3" to ComposableSingletonsSushiStepper.lambda3,
-    "SushiStepper 4" to ComposableSingletonsSushiStepper.lambda4,
-    "SushiStepper 5" to ComposableSingletonsSushiStepper.lambda5,
-    "SushiStepper 6" to ComposableSingletonsSushiStepper.lambda6,
-    "SushiStepper 7" to ComposableSingletonsSushiStepper.lambda7,
-    "SushiStepper 8" to ComposableSingletonsSushiStepper.lambda8,
-    "SushiStepper 9" to ComposableSingletonsSushiStepper.lambda9,
-    "SushiStepper 10" to ComposableSingletonsSushiStepper.lambda10,
-    "SushiStepper 11" to ComposableSingletonsSushiStepper.lambda11,
-    "SushiStepper 12" to ComposableSingletonsSushiStepper.lambda12,
-    "SushiRatingBar 1" to RatingBarSamples.`lambda$-1510335468`,
-    "SushiRatingBar 2" to RatingBarSamples.`lambda$-2081586701`,
-    "SushiRatingBar 3" to RatingBarSamples.`lambda$1642129362`,
+    "SushiStepper 1" to ComposableSingletonsSushiStepper.largeStepperSample,
+    "SushiStepper 2" to ComposableSingletonsSushiStepper.whitePlusStepperSample,
+    "SushiStepper 3" to ComposableSingletonsSushiStepper.defaultColoursStepperSample,
+    "SushiStepper 4" to ComposableSingletonsSushiStepper.disabledStepperSample,
+    "SushiStepper 5" to ComposableSingletonsSushiStepper.redStepperSample,
+    "SushiStepper 6" to ComposableSingletonsSushiStepper.mediumStepperSample,
+    "SushiStepper 7" to ComposableSingletonsSushiStepper.smallV2StepperSample,
+    "SushiStepper 8" to ComposableSingletonsSushiStepper.smallStepperSample,
+    "SushiStepper 9" to ComposableSingletonsSushiStepper.smallStepperNearMaxSample,
+    "SushiStepper 10" to ComposableSingletonsSushiStepper.disabledSmallStepperSample,
+    "SushiStepper 11" to ComposableSingletonsSushiStepper.labelledStepperSample,
+    "SushiStepper 12" to ComposableSingletonsSushiStepper.fixedSizeLabelledStepperSample,
+    "SushiRatingBar 1" to RatingBarSamples.ratingBarSample,
+    "SushiRatingBar 2" to RatingBarSamples.halfRatingBarSample,
+    "SushiRatingBar 3" to RatingBarSamples.fourStarRatingBarSample,
     "Pager indicators (click a dot)" to { PagerWithIndicators() },
-    "Snackbar and toast" to { Box(Modifier.height(240.dp)) { SnackbarSamples.lambda_864795979() } },
-    "SushiShimmer 1" to SushiShimmerLambdas.`lambda-405331419`,
-    "SushiShimmer 2" to SushiShimmerLambdas.`lambda-78343908`,
-    "SushiShimmer 3" to SushiShimmerLambdas.`lambda-562019235`,
+    "Snackbar and toast" to { Box(Modifier.height(240.dp)) { SnackbarSamples.snackbarSample() } },
+    "SushiShimmer 1" to SushiShimmerLambdas.circlesShimmerSample,
+    "SushiShimmer 2" to SushiShimmerLambdas.barShimmerSample,
+    "SushiShimmer 3" to SushiShimmerLambdas.imageWithTextShimmerSample,
     "SushiAlertDialogPreview1" to { Openable { SushiAlertDialogPreview1() } },
     "SushiAlertDialogPreview2" to { Openable { SushiAlertDialogPreview2() } },
     "SushiAlertDialogPreview3" to { Openable { SushiAlertDialogPreview3() } },
     "SushiBottomSheet" to { Box(Modifier.height(240.dp)) { ComposableSingletonsSushiBottomSheetKt.bottomSheetSample() } },
-    "SushiTooltip" to { Box(Modifier.height(400.dp)) { TooltipSamples.`lambda$320895821`() } },
-    "TooltipBox" to TooltipShapeSamples.`lambda$_1536608530`,
-    "TooltipShape" to TooltipShapeSamples.`lambda$_1565254396`,
+    "SushiTooltip" to { Box(Modifier.height(400.dp)) { TooltipSamples.tooltipAlignmentsSample() } },
+    "TooltipBox" to TooltipShapeSamples.tooltipBoxSample,
+    "TooltipShape" to TooltipShapeSamples.tooltipShapeSample,
     "SushiOTPTextField" to {
         var otp by remember { mutableStateOf("12") }
         Column { SushiOTPTextFieldType.entries.forEach { SushiOTPTextField(otp, { otp = it }, length = 4, type = it) } }

@@ -9,7 +9,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 
 internal object ComposableSingletonsSushiAnimationAndroidKt {
 
-    internal val lambda2009642168: @Composable () -> Unit = @Composable {
+    internal val reversedAnimatableAnimationSample: @Composable () -> Unit = @Composable {
 
         val lottieAnimatable = rememberLottieAnimatable()
 

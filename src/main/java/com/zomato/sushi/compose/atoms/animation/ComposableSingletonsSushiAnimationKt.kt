@@ -12,7 +12,7 @@ import androidx.compose.runtime.setValue
 
 internal object ComposableSingletonsSushiAnimationKt {
 
-    internal val lambda1949158936: @Composable () -> Unit = @Composable {
+    internal val autoPlayAnimationSample: @Composable () -> Unit = @Composable {
 
         val props by rememberSushiAnimationProps(
             resourceSource = LottieAssetSource("collection_lottie.json"),
@@ -29,7 +29,7 @@ internal object ComposableSingletonsSushiAnimationKt {
         )
     }
 
-    internal val lambda611703910: @Composable () -> Unit = @Composable {
+    internal val progressAnimationSample: @Composable () -> Unit = @Composable {
 
         var targetProgress by remember {
             mutableFloatStateOf(0f)

@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier
 import com.zomato.sushi.compose.atoms.text.SushiTextProps
 
 // Sample checkbox layouts; both checkboxes in a sample toggle one shared state.
-internal object `ComposableSingletons$SushiCheckBoxKt` {
-    internal val `lambda$-573218731`: @Composable () -> Unit = {
+internal object ComposableSingletonsSushiCheckBox {
+    internal val endCheckBoxesSample: @Composable () -> Unit = {
         var toggleState by remember {
             // remember keeps the flag across recompositions. Without it, every recomposition would
             // reset it to false, so a tap would never stay visible.
@@ -57,7 +57,7 @@ internal object `ComposableSingletons$SushiCheckBoxKt` {
         }
     }
 
-    internal val `lambda$1337823827`: @Composable () -> Unit = {
+    internal val startCheckBoxesSample: @Composable () -> Unit = {
         var isChecked by remember {
             mutableStateOf(false)
         }
@@ -94,7 +94,7 @@ internal object `ComposableSingletons$SushiCheckBoxKt` {
         }
     }
 
-    internal val `lambda$-1528740010`: @Composable () -> Unit = {
+    internal val endMultiLineCheckBoxesSample: @Composable () -> Unit = {
         var toggleState by remember {
             mutableStateOf(false)
         }
@@ -143,7 +143,7 @@ internal object `ComposableSingletons$SushiCheckBoxKt` {
         }
     }
 
-    internal val `lambda$382302548`: @Composable () -> Unit = {
+    internal val startMultiLineCheckBoxesSample: @Composable () -> Unit = {
         var isChecked by remember {
             mutableStateOf(false)
         }

@@ -10,9 +10,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.persistentListOf
 
-object `ComposableSingletons$SushiGradientColorSpecKt` {
+object ComposableSingletonsSushiGradientColorSpecKt {
     // Sweep, radial and linear gradients built from the same colors, one 200dp box each
-    internal val `lambda$1489613914`: @Composable () -> Unit = {
+    internal val gradientTypesSample: @Composable () -> Unit = {
         Column {
             // All three gradients share this list, so only type differs between the boxes.
             // The leading Transparent stop makes each gradient fade in from nothing.

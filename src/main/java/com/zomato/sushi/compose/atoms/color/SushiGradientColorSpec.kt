@@ -282,5 +282,5 @@ fun Modifier.background(
 @SushiPreview
 @Composable
 private fun SushiGradientPreview() {
-    SushiPreview(content = `ComposableSingletons$SushiGradientColorSpecKt`.`lambda$1489613914`)
+    SushiPreview(content = ComposableSingletonsSushiGradientColorSpecKt.gradientTypesSample)
 }

@@ -17,7 +17,7 @@ import com.zomato.sushi.compose.atoms.text.SushiTextProps
 internal object ComposableSingletonsSushiRadioButtonKt {
   // Two radio buttons sharing one selection state; exactly one of them is checked at a time.
   @JvmField
-  internal var lambda1733064853:  @Composable () -> Unit = {
+  internal var radioButtonPairSample:  @Composable () -> Unit = {
     Column(modifier = Modifier, 
       verticalArrangement = Arrangement.Top, 
       horizontalAlignment = Alignment.Start, 
@@ -50,7 +50,7 @@ internal object ComposableSingletonsSushiRadioButtonKt {
    * Same pair with three-line labels aligned to the top; the second button is disabled.
    */
   @JvmField
-  internal var lambda1606381164:  @Composable () -> Unit = {
+  internal var multiLineRadioButtonsSample:  @Composable () -> Unit = {
     Column(modifier = Modifier, 
       verticalArrangement = Arrangement.Top, 
       horizontalAlignment = Alignment.Start, 
@@ -80,7 +80,7 @@ internal object ComposableSingletonsSushiRadioButtonKt {
    * Same pair as the first lambda, with the button placed at the end side.
    */
   @JvmField
-  internal var lambda650859885:  @Composable () -> Unit = {
+  internal var endRadioButtonsSample:  @Composable () -> Unit = {
     Column(modifier = Modifier, 
       verticalArrangement = Arrangement.Top, 
       horizontalAlignment = Alignment.Start, 
@@ -90,7 +90,7 @@ internal object ComposableSingletonsSushiRadioButtonKt {
         radioButtonProps = SushiRadioButtonProps(
           isChecked = firstSelected, 
           textData = SushiTextProps(text = "I recommend this restaurant to my friends"), 
-          buttonDirection = com.zomato.sushi.compose.atoms.radio.RadioButtonDirection.End,
+          buttonDirection = RadioButtonDirection.End,
         ),
         onClick = {firstSelected = true},
         modifier = Modifier.padding(bottom = 10.dp), 
@@ -99,7 +99,7 @@ internal object ComposableSingletonsSushiRadioButtonKt {
         radioButtonProps = SushiRadioButtonProps(
           isChecked = firstSelected.not(), 
           textData = SushiTextProps(text = "I recommend this restaurant to my friends"), 
-          buttonDirection = com.zomato.sushi.compose.atoms.radio.RadioButtonDirection.End,
+          buttonDirection = RadioButtonDirection.End,
         ),
         onClick = {firstSelected = false},
       )
@@ -110,7 +110,7 @@ internal object ComposableSingletonsSushiRadioButtonKt {
    * side.
    */
   @JvmField
-  internal var lambda304661394:  @Composable () -> Unit = {
+  internal var radioButtonsWithSubtextSample:  @Composable () -> Unit = {
     Column(modifier = Modifier, 
       verticalArrangement = Arrangement.Top, 
       horizontalAlignment = Alignment.Start, 
@@ -123,7 +123,7 @@ internal object ComposableSingletonsSushiRadioButtonKt {
           textData = SushiTextProps(text = "I recommend this restaurant to my friends\nI recommend this restaurant to my friends\nI recommend this restaurant to my friends"), 
           subtextData = SushiTextProps(text = "subText"), 
           textAlign = Alignment.CenterVertically, 
-          buttonDirection = com.zomato.sushi.compose.atoms.radio.RadioButtonDirection.Start,
+          buttonDirection = RadioButtonDirection.Start,
         ),
         onClick = {firstSelected = true},
         modifier = Modifier.fillMaxWidth(), 
@@ -135,7 +135,7 @@ internal object ComposableSingletonsSushiRadioButtonKt {
           subtextData = SushiTextProps(text = "subText"), 
           isEnabled = false, 
           textAlign = Alignment.Bottom, 
-          buttonDirection = com.zomato.sushi.compose.atoms.radio.RadioButtonDirection.End,
+          buttonDirection = RadioButtonDirection.End,
         ),
         onClick = {firstSelected = false},
       )

@@ -25,12 +25,7 @@ import com.zomato.sushi.compose.foundation.SushiTheme
  */
 object SushiShimmerLambdas {
 
-    /**
-     * Backticked names with hyphens break the function-naming rule, so the check is suppressed per
-     * property.
-     */
-    @Suppress("ktlint:standard:function-naming")
-    val `lambda-1172157786`: @Composable SushiShimmerScope.() -> Unit =
+    val circlesShimmerContent: @Composable SushiShimmerScope.() -> Unit =
         {
             Row(
                 modifier =
@@ -53,18 +48,16 @@ object SushiShimmerLambdas {
             }
         }
 
-    @Suppress("ktlint:standard:function-naming")
-    val `lambda-405331419`: @Composable () -> Unit =
+    val circlesShimmerSample: @Composable () -> Unit =
         {
             SushiShimmer(
                 props = SushiShimmerProps(),
                 modifier = Modifier.fillMaxWidth(),
-                itemShimmerContent = `lambda-1172157786`,
+                itemShimmerContent = circlesShimmerContent,
             )
         }
 
-    @Suppress("ktlint:standard:function-naming")
-    val `lambda-1655833113`: @Composable SushiShimmerScope.() -> Unit =
+    val barShimmerContent: @Composable SushiShimmerScope.() -> Unit =
         {
             Row(
                 modifier =
@@ -82,13 +75,12 @@ object SushiShimmerLambdas {
             }
         }
 
-    @Suppress("ktlint:standard:function-naming")
-    val `lambda-78343908`: @Composable () -> Unit =
+    val barShimmerSample: @Composable () -> Unit =
         {
             SushiShimmer(
                 props = SushiShimmerProps(),
                 modifier = Modifier.fillMaxWidth(),
-                itemShimmerContent = `lambda-1655833113`,
+                itemShimmerContent = barShimmerContent,
             )
         }
 
@@ -96,8 +88,7 @@ object SushiShimmerLambdas {
      * Fixed 250dp height minus 12dp padding top and bottom leaves 226dp, in which both 150dp
      * children are centred vertically.
      */
-    @Suppress("ktlint:standard:function-naming")
-    val `lambda-2139508440`: @Composable SushiShimmerScope.() -> Unit =
+    val imageWithTextShimmerContent: @Composable SushiShimmerScope.() -> Unit =
         {
             Row(
                 modifier =
@@ -149,13 +140,12 @@ object SushiShimmerLambdas {
             }
         }
 
-    @Suppress("ktlint:function-naming")
-    val `lambda-562019235`: @Composable () -> Unit =
+    val imageWithTextShimmerSample: @Composable () -> Unit =
         {
             SushiShimmer(
                 props = SushiShimmerProps(),
                 modifier = Modifier.fillMaxWidth(),
-                itemShimmerContent = `lambda-2139508440`,
+                itemShimmerContent = imageWithTextShimmerContent,
             )
         }
 }

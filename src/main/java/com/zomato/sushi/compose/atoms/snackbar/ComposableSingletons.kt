@@ -29,7 +29,7 @@ object ComposableSingletons {
      * The button content is kept in a single shared instance instead of being recreated on each
      * composition.
      */
-    internal val lambda_1513053511: @Composable (RowScope.() -> Unit) =
+    internal val showSnackbarButtonContent: @Composable (RowScope.() -> Unit) =
         {
             Text("Click to Show Snackbar")
         }
@@ -37,7 +37,7 @@ object ComposableSingletons {
     /**
      * The host state is remembered once, so every recomposition works on the same snackbar queue.
      */
-    internal val lambda_864795979: @Composable (() -> Unit) =
+    internal val snackbarSample: @Composable (() -> Unit) =
         {
             val toastController = rememberToastController()
 
@@ -100,7 +100,7 @@ object ComposableSingletons {
                             }
                         }
 
-                    Button(onClick = showSnackbar, content = lambda_1513053511)
+                    Button(onClick = showSnackbar, content = showSnackbarButtonContent)
                 }
             }
         }

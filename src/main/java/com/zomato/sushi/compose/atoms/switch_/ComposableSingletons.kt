@@ -12,13 +12,13 @@ import androidx.compose.ui.Alignment
 import com.zomato.sushi.compose.atoms.text.SushiTextProps
 
 // Sample content showing pairs of toggling switches in different layouts.
-internal object `ComposableSingletons$SushiSwitchKt` {
+internal object ComposableSingletons {
     /**
      * Both switches below read and flip the same isSelected, so tapping either one toggles both
      * and they always show the same state. The state starts unselected and is kept only while this
      * content stays in composition.
      */
-    internal val `lambda$-318511804`: @Composable () -> Unit = {
+    internal val switchPairSample: @Composable () -> Unit = {
         var isSelected by remember { mutableStateOf(false) }
         Column(
             verticalArrangement = Arrangement.Top,
@@ -49,7 +49,7 @@ internal object `ComposableSingletons$SushiSwitchKt` {
      * Three-line titles make the text taller than a single line, so the vertical alignment setting
      * has room to show its effect here.
      */
-    internal val `lambda$-564824891`: @Composable () -> Unit = {
+    internal val bottomAlignedSwitchesSample: @Composable () -> Unit = {
         var isSelected by remember { mutableStateOf(false) }
         Column(
             verticalArrangement = Arrangement.Top,
@@ -86,7 +86,7 @@ internal object `ComposableSingletons$SushiSwitchKt` {
      * The Column aligns children to the end here, matching switchDirection End in both switches
      * below.
      */
-    internal val `lambda$-811137978`: @Composable () -> Unit = {
+    internal val endSwitchesSample: @Composable () -> Unit = {
         var isSelected by remember { mutableStateOf(false) }
         Column(
             verticalArrangement = Arrangement.Top,
@@ -119,7 +119,7 @@ internal object `ComposableSingletons$SushiSwitchKt` {
      * Pairs Top alignment with switchDirection End, mirroring the earlier Bottom-aligned example,
      * which leaves switchDirection unset.
      */
-    internal val `lambda$-1057451065`: @Composable () -> Unit = {
+    internal val topAlignedEndSwitchesSample: @Composable () -> Unit = {
         var isSelected by remember { mutableStateOf(false) }
         Column(
             verticalArrangement = Arrangement.Top,

@@ -28,7 +28,7 @@ internal object ComposableSingletonsSushiTextFieldKt {
      * up; without it the field would keep showing the initial value. Each sample remembers its own
      * state, so editing one sample never changes another.
      */
-    val lambda1880046255: @Composable () -> Unit = {
+    val labelledTextFieldSample: @Composable () -> Unit = {
         var textFieldValue by remember { mutableStateOf(TextFieldValue("")) }
 
         Column(horizontalAlignment = Alignment.End) {
@@ -44,7 +44,7 @@ internal object ComposableSingletonsSushiTextFieldKt {
         }
     }
 
-    val lambda1547868816: @Composable () -> Unit = {
+    val prefilledTextFieldSample: @Composable () -> Unit = {
         var textFieldValue by remember { mutableStateOf(TextFieldValue("Hello")) }
 
         Column(horizontalAlignment = Alignment.End) {
@@ -59,7 +59,7 @@ internal object ComposableSingletonsSushiTextFieldKt {
         }
     }
 
-    val lambda680816591: @Composable () -> Unit = {
+    val leadingTextTextFieldSample: @Composable () -> Unit = {
         var textFieldValue by remember { mutableStateOf(TextFieldValue("9999999999")) }
 
         Column(horizontalAlignment = Alignment.End) {
@@ -74,7 +74,7 @@ internal object ComposableSingletonsSushiTextFieldKt {
         }
     }
 
-    val lambda186235634: @Composable () -> Unit = {
+    val leadingIconTextFieldSample: @Composable () -> Unit = {
         var textFieldValue by remember { mutableStateOf(TextFieldValue("9999999999")) }
 
         Column(horizontalAlignment = Alignment.End) {
@@ -89,7 +89,7 @@ internal object ComposableSingletonsSushiTextFieldKt {
         }
     }
 
-    val lambda1053287859: @Composable () -> Unit = {
+    val trailingTextTextFieldSample: @Composable () -> Unit = {
         var textFieldValue by remember { mutableStateOf(TextFieldValue("20.99")) }
 
         Column(horizontalAlignment = Alignment.End) {
@@ -104,7 +104,7 @@ internal object ComposableSingletonsSushiTextFieldKt {
         }
     }
 
-    val lambda1920340084: @Composable () -> Unit = {
+    val trailingIconTextFieldSample: @Composable () -> Unit = {
         var textFieldValue by remember { mutableStateOf(TextFieldValue("20.99")) }
 
         Column(horizontalAlignment = Alignment.End) {
@@ -119,24 +119,24 @@ internal object ComposableSingletonsSushiTextFieldKt {
         }
     }
 
-    val lambda1507574987: @Composable () -> Unit = {
+    val leadingContentTextFieldSample: @Composable () -> Unit = {
         var textFieldValue by remember { mutableStateOf(TextFieldValue("9999999999")) }
 
         Column(horizontalAlignment = Alignment.End) {
-            // The reference to lambda439278701 sits inside this lambda body, so it is read only
-            // when the sample composes, after the object has run every property initializer.
+            // The reference to countryCodeLeadingContent sits inside this lambda body, so it is read
+            // only when the sample composes, after the object has run every property initializer.
             // Copying it into a property initializer instead would read it before its own
             // initializer runs, because object properties initialize in declaration order, and
             // would get null.
             SushiTextField(
                 SushiTextFieldProps("1", textFieldValue),
                 { textFieldValue = it },
-                leadingContent = lambda439278701,
+                leadingContent = countryCodeLeadingContent,
             )
         }
     }
 
-    val lambda640522762: @Composable () -> Unit = {
+    val errorTextFieldSample: @Composable () -> Unit = {
         var textFieldValue by remember { mutableStateOf(TextFieldValue("")) }
 
         Column(horizontalAlignment = Alignment.End) {
@@ -155,7 +155,7 @@ internal object ComposableSingletonsSushiTextFieldKt {
     /**
      * Unlike the other samples, this Column keeps the default start alignment.
      */
-    val lambda226529463: @Composable () -> Unit = {
+    val phoneNumberTextFieldSample: @Composable () -> Unit = {
         var textFieldValue by remember { mutableStateOf(TextFieldValue("")) }
 
         Column {
@@ -177,8 +177,8 @@ internal object ComposableSingletonsSushiTextFieldKt {
         }
     }
 
-    // Custom leading content used by lambda1507574987
-    val lambda439278701: @Composable () -> Unit = {
+    // Custom leading content used by leadingContentTextFieldSample
+    val countryCodeLeadingContent: @Composable () -> Unit = {
         SushiText(
             SushiTextProps(
                 "+91",

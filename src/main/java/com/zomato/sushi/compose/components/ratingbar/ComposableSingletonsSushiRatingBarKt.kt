@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.dp
  * Each lambda keeps its own remembered rating and writes every change back to it, so the next
  * SushiRatingBarProps is built with the changed value.
  */
-object `ComposableSingletons$SushiRatingBarKt` {
-    internal val `lambda$-1510335468`: @Composable () -> Unit = {
+object ComposableSingletonsSushiRatingBarKt {
+    internal val ratingBarSample: @Composable () -> Unit = {
         var rating by remember { mutableFloatStateOf(3f) }
         SushiRatingBar(
             widgetConfig = SushiRatingBarProps(rating = rating, betweenSpacing = 6.dp),
@@ -27,7 +27,7 @@ object `ComposableSingletons$SushiRatingBarKt` {
      * Starts at a half value, 2.5, with default spacing and star count; only the height is fixed,
      * at 50.dp.
      */
-    internal val `lambda$-2081586701`: @Composable () -> Unit = {
+    internal val halfRatingBarSample: @Composable () -> Unit = {
         var rating by remember { mutableFloatStateOf(2.5f) }
         SushiRatingBar(
             widgetConfig = SushiRatingBarProps(rating = rating),
@@ -39,7 +39,7 @@ object `ComposableSingletons$SushiRatingBarKt` {
     /**
      * Four stars with 15.dp spacing inside a fixed 30.dp by 120.dp box.
      */
-    internal val `lambda$1642129362`: @Composable () -> Unit = {
+    internal val fourStarRatingBarSample: @Composable () -> Unit = {
         var rating by remember { mutableFloatStateOf(3f) }
         SushiRatingBar(
             widgetConfig = SushiRatingBarProps(rating = rating, betweenSpacing = 15.dp, starCount = 4),

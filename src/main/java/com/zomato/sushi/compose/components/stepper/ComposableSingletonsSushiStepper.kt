@@ -24,7 +24,7 @@ internal object ComposableSingletonsSushiStepper {
    * Starts at 1000 with max 1003, so three plus clicks reach max and the Large size has to show
    * four-digit text.
    */
-  val lambda1: @Composable () -> Unit = {
+  val largeStepperSample: @Composable () -> Unit = {
       var count by remember {
           // The remembered state survives recomposition but resets to its starting value when this
           // sample leaves the composition and comes back.
@@ -58,7 +58,7 @@ internal object ComposableSingletonsSushiStepper {
   /**
    * White plus colours with a red minus background, on Normal size, starting from zero.
    */
-  val lambda2: @Composable () -> Unit = {
+  val whitePlusStepperSample: @Composable () -> Unit = {
       var count by remember {
           // The click handlers never clamp count, so any lower or upper limit comes from how
           // SushiStepper treats count and max.
@@ -96,7 +96,7 @@ internal object ComposableSingletonsSushiStepper {
   /**
    * Leaves colorConfig out, so this shows the default colours at count 3 of 10.
    */
-  val lambda3: @Composable () -> Unit = {
+  val defaultColoursStepperSample: @Composable () -> Unit = {
       var count by remember {
           // Props are rebuilt on every recomposition from count, so text and count always match.
           mutableIntStateOf(3)
@@ -126,7 +126,7 @@ internal object ComposableSingletonsSushiStepper {
    * Same as the sample above but with enabled set to false; the handlers are still wired, so they
    * may only change count if SushiStepper calls them while disabled.
    */
-  val lambda4: @Composable () -> Unit = {
+  val disabledStepperSample: @Composable () -> Unit = {
       var count by remember {
           mutableIntStateOf(3)
       }
@@ -154,7 +154,7 @@ internal object ComposableSingletonsSushiStepper {
   /**
    * Red colour set on Normal size, starting from zero with max held in a local.
    */
-  val lambda5: @Composable () -> Unit = {
+  val redStepperSample: @Composable () -> Unit = {
       var count by remember {
           mutableIntStateOf(0)
       }
@@ -187,7 +187,7 @@ internal object ComposableSingletonsSushiStepper {
   /**
    * The same white-plus colour set as the Normal sample, at Medium size.
    */
-  val lambda6: @Composable () -> Unit = {
+  val mediumStepperSample: @Composable () -> Unit = {
       var count by remember {
           mutableIntStateOf(0)
       }
@@ -220,7 +220,7 @@ internal object ComposableSingletonsSushiStepper {
   /**
    * SmallV2 with default colours, to compare with the Small samples that follow.
    */
-  val lambda7: @Composable () -> Unit = {
+  val smallV2StepperSample: @Composable () -> Unit = {
       var count by remember {
           mutableIntStateOf(0)
       }
@@ -245,7 +245,7 @@ internal object ComposableSingletonsSushiStepper {
   /**
    * White-plus colour set at Small size, starting from zero.
    */
-  val lambda8: @Composable () -> Unit = {
+  val smallStepperSample: @Composable () -> Unit = {
       var count by remember {
           mutableIntStateOf(0)
       }
@@ -279,7 +279,7 @@ internal object ComposableSingletonsSushiStepper {
    * Starts at 15 with max 20, so five plus clicks reach max; this shows a count already partway
    * up.
    */
-  val lambda9: @Composable () -> Unit = {
+  val smallStepperNearMaxSample: @Composable () -> Unit = {
       var count by remember {
           mutableIntStateOf(15)
       }
@@ -313,7 +313,7 @@ internal object ComposableSingletonsSushiStepper {
    * Disabled Small stepper that still holds a count of 0 and a max, unlike the label-only samples
    * below.
    */
-  val lambda10: @Composable () -> Unit = {
+  val disabledSmallStepperSample: @Composable () -> Unit = {
       var count by remember {
           mutableIntStateOf(0)
       }
@@ -339,7 +339,7 @@ internal object ComposableSingletonsSushiStepper {
    * Passes no count, text or max, so those come from the props defaults; textProps supplies a
    * label in their place.
    */
-  val lambda11: @Composable () -> Unit = {
+  val labelledStepperSample: @Composable () -> Unit = {
       val props = SushiStepperProps(
           size = SushiStepperSize.Small,
           enabled = false,
@@ -359,7 +359,7 @@ internal object ComposableSingletonsSushiStepper {
    * Forces a fixed 60 by 40 dp size from outside through the modifier, with a short label and no
    * count.
    */
-  val lambda12: @Composable () -> Unit = {
+  val fixedSizeLabelledStepperSample: @Composable () -> Unit = {
       val size = Modifier.width(60.dp).height(40.dp)
       val props = SushiStepperProps(
           size = SushiStepperSize.Small,

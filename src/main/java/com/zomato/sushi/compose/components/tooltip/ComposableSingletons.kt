@@ -22,9 +22,9 @@ import org.jetbrains.compose.resources.painterResource
  * time it is referenced.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-internal object `ComposableSingletons$SushiTooltipKt` {
+internal object ComposableSingletons {
     // Preview grid: one tooltip button at each of the nine box alignments
-    internal val `lambda$320895821`: @Composable () -> Unit =
+    internal val tooltipAlignmentsSample: @Composable () -> Unit =
         {
             Box(modifier = Modifier.background(SushiTheme.colors.surface.primary.value).fillMaxSize(),
                 content = {
@@ -45,7 +45,7 @@ internal object `ComposableSingletons$SushiTooltipKt` {
      * appears at both ends, 25.dp wide with aspect ratio 1f, so it is square. ContentScale.Fit scales
      * the star to fit without cropping. The title uses the inverse text color.
      */
-    internal val `lambda$844297670`: @Composable TooltipScope.() -> Unit =
+    internal val tooltipContent: @Composable TooltipScope.() -> Unit =
         {
             SushiTooltip(
                 sushiTooltipProps = SushiTooltipProps(

@@ -71,7 +71,7 @@ fun SushiToolTipButtonWithTooltipForPreview(modifier: Modifier = Modifier) {
     val scope = rememberCoroutineScope()
     MaterialTooltipBox(
         positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(),
-        tooltip = `ComposableSingletons$SushiTooltipKt`.`lambda$844297670`,
+        tooltip = ComposableSingletons.tooltipContent,
         state = state,
         modifier = modifier,
     ) {

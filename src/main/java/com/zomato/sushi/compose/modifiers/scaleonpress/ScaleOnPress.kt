@@ -29,5 +29,5 @@ fun Modifier.scaleOnPress(enabled: Boolean = true, delayMs: Long = 0) = then(
 @SushiPreview
 @Composable
 private fun ScaleOnPressPreview1() {
-    SushiPreview(content = `ComposableSingletons$ScaleOnPressKt`.scaleOnPressPreviewContent)
+    SushiPreview(content = ComposableSingletonsScaleOnPressKt.scaleOnPressPreviewContent)
 }

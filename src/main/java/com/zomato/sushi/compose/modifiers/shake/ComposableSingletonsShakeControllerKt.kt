@@ -30,7 +30,7 @@ object ComposableSingletonsShakeControllerKt {
     /**
      * BASIC VERTICAL COMPOSABLE
      */
-    internal val lambda_87044792: @Composable () -> Unit = {
+    internal val verticalShakeSample: @Composable () -> Unit = {
         Column(
             horizontalAlignment = Alignment.Start,
             verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -74,7 +74,7 @@ object ComposableSingletonsShakeControllerKt {
     /**
      * BASIC VERTICAL SPRING COMPOSABLE
      */
-    internal val lambda__2130585606: @Composable () -> Unit = {
+    internal val verticalSpringShakeSample: @Composable () -> Unit = {
         Column(
             horizontalAlignment = Alignment.Start,
             verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -117,7 +117,7 @@ object ComposableSingletonsShakeControllerKt {
     /**
      * BASIC HORIZONTAL COMPOSABLE
      */
-    internal val lambda_1195859991: @Composable () -> Unit = {
+    internal val horizontalShakeSample: @Composable () -> Unit = {
         Column(
             horizontalAlignment = Alignment.Start,
             verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -158,7 +158,7 @@ object ComposableSingletonsShakeControllerKt {
     /**
      * BASIC HORIZONTAL SPRING COMPOSABLE
      */
-    internal val lambda__1021770407: @Composable () -> Unit = {
+    internal val horizontalSpringShakeSample: @Composable () -> Unit = {
         Column(
             horizontalAlignment = Alignment.Start,
             verticalArrangement = Arrangement.spacedBy(10.dp),

@@ -14,13 +14,13 @@ import com.zomato.sushi.compose.atoms.text.SushiText
 import com.zomato.sushi.compose.atoms.text.SushiTextProps
 import com.zomato.sushi.compose.foundation.SushiTheme
 
-internal object `ComposableSingletons$TooltipShapeKt` {
+internal object ComposableSingletonsTooltipShapeKt {
 
-  internal val `lambda$_589018298`: @Composable BoxScope.() -> Unit = {
+  internal val tooltipBoxContent: @Composable BoxScope.() -> Unit = {
     SushiText(SushiTextProps(text = "A Tooltip Shaped Box Preview"))
   }
 
-  internal val `lambda$_1536608530`: @Composable () -> Unit = {
+  internal val tooltipBoxSample: @Composable () -> Unit = {
    Column(modifier = Modifier.padding(32.dp)) {
     val shape = TooltipShape(
       topStart = 16.dp,
@@ -39,7 +39,7 @@ internal object `ComposableSingletons$TooltipShapeKt` {
       modifier = Modifier.border(width = 1.dp, color = SushiTheme.colors.black.value, shape = shape),
       contentPadding = PaddingValues(12.dp),
       color = SushiTheme.colors.red.v500.value,
-      content = `lambda$_589018298`
+      content = tooltipBoxContent
     )
    }
   }
@@ -48,7 +48,7 @@ internal object `ComposableSingletons$TooltipShapeKt` {
    * Same corners and pointer as the TooltipBox preview, but with a plain Box and alignment factor
    * 1f instead of 0.7f.
    */
-  internal val `lambda$_1565254396`: @Composable () -> Unit = {
+  internal val tooltipShapeSample: @Composable () -> Unit = {
    Column(modifier = Modifier.padding(32.dp)) {
     // One value feeds both the shape's pointer height and the bottom padding, so the text stays
     // clear of the pointer if the height changes.

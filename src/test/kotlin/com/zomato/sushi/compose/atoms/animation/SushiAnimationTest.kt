@@ -54,7 +54,7 @@ class SushiAnimationTest {
     @Test
     fun animatableSamplePlaysOnceItsAssetHasLoaded() {
         rule.mainClock.autoAdvance = false
-        rule.setContent { ComposableSingletonsSushiAnimationAndroidKt.lambda2009642168() }
+        rule.setContent { ComposableSingletonsSushiAnimationAndroidKt.reversedAnimatableAnimationSample() }
         rule.waitUntil(5_000) {
             rule.mainClock.advanceTimeByFrame()
             rule.onNodeWithTag("SushiAnimation").fetchSemanticsNode().size.width > 0
