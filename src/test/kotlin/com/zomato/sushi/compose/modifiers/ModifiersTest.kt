@@ -1,6 +1,5 @@
 package com.zomato.sushi.compose.modifiers
 
-import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring as composeSpring
 import androidx.compose.foundation.background
@@ -183,9 +182,9 @@ class ModifiersTest {
 
     @Test
     fun springTurnsDampingIntoARatioAndFallsBackOnInvalidValues() {
-        val spec = spring<Float>(damping = 77f, stiffness = 1500f) as SpringSpec<Float>
+        val spec = spring<Float>(damping = 77f, stiffness = 1500f)
         assertEquals(77f / (2 * kotlin.math.sqrt(1500f)), spec.dampingRatio, 1e-4f)
-        val fallback = spring<Float>(damping = -1f, stiffness = 0f, mass = Float.NaN) as SpringSpec<Float>
+        val fallback = spring<Float>(damping = -1f, stiffness = 0f, mass = Float.NaN)
         assertEquals(composeSpring<Float>(dampingRatio = 77f / (2 * kotlin.math.sqrt(1500f))).dampingRatio, fallback.dampingRatio, 1e-4f)
         // The settled spring ends on its target.
         val vectorized = spec.vectorize(Float.VectorConverter)

@@ -38,7 +38,7 @@ private data class ColorSpecTransformer(
           themedProps.copy(
             props =
               transformGradientColorSpec(
-                themedProps.props as SushiGradientColorSpec,
+                themedProps.props,
                 transform,
               ),
           )

@@ -71,14 +71,14 @@ private fun SushiImageImpl(
         // modify object with all relevant metrics
         val updatedModifier = modifier
             .let { if(onClick != null) it.clickable(onClick = onClick) else it }
-            .let { props.rotation?.let { rotation -> it.rotate(rotation.toFloat()) } ?: it }
+            .let { props.rotation?.let { rotation -> it.rotate(rotation) } ?: it }
             .let { border?.let { b -> it.border(b) } ?: it }
             .let { props.shape?.let { shape -> it.clip(shape) } ?: it }
             .let { height?.let { h -> it.height(h) } ?: it }
             .let { width?.let { w -> it.width(w) } ?: it }
             .let { props.aspectRatio?.let { ratio -> it.aspectRatio(ratio) } ?: it }
             .let { bgColor?.let { bc -> it.background(bc.value) } ?: it }
-            .let { props.scaleFactor?.let { scaleFactor -> it.scale(scaleFactor.toFloat()) } ?: it }
+            .let { props.scaleFactor?.let { scaleFactor -> it.scale(scaleFactor) } ?: it }
 
 
         Image(

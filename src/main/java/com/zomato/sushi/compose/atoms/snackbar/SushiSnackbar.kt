@@ -89,7 +89,7 @@ private fun SushiSnackbarImpl(
                 val textColor = when {
                     // An unspecified message color is treated like a missing one and uses the
                     // snackbar's content color.
-                    message.color != null -> message.color?.takeIf { it.value.isSpecified } ?: contentColor
+                    message.color != null -> message.color.takeIf { it.value.isSpecified } ?: contentColor
                     else -> contentColor
                 }
                 SushiSnackbarContent(
