@@ -31,7 +31,6 @@ class BackgroundColorProcessor : Processor {
 
     override val cacheKeys: List<Any>
         @Composable
-        @JvmName("getCacheKeys")
         get() = listOf(SushiTheme.colorTokenMapper)
 
     @Composable
