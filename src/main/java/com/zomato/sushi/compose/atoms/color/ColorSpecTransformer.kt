@@ -18,8 +18,7 @@ private data class ColorSpecTransformer(
   override val value: Color
     get() =
       if (original is SushiGradientColorSpec) {
-        // Gradients are rebuilt one color at a time. Every themed variant's props must also be a
-        // SushiGradientColorSpec, or the cast in the recursion throws ClassCastException.
+        // Gradients are rebuilt one color at a time, themed variants included.
         transformGradientColorSpec(original, transform).value
       } else {
         transform(original.value)
