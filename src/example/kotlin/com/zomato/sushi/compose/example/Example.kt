@@ -88,7 +88,8 @@ internal val samples: List<Pair<String, @Composable () -> Unit>> = listOf(
     "SushiTextIconSamples" to { SushiTextIconSamples().SushiTextIconSamples() },
     "SushiTextBackgroundSamples" to { SushiTextIconSamples().SushiTextBackgroundSamples() },
     "SushiTextInfoSample" to { SushiTextIconSamples().SushiTextInfoSample() },
-    "ProviderTextTypeSpecSample" to { ProviderTextTypeSpecSample() },
+    // Its text size animates for ever (up to 19dp tall), so a fixed height keeps the samples below still.
+    "ProviderTextTypeSpecSample" to { Box(Modifier.height(24.dp)) { ProviderTextTypeSpecSample() } },
     "SushiTextDecorationSample" to { SushiTextDecorationSample() },
     // The grid scrolls by itself, so it gets a bounded height here.
     "SushiIconCodePreview" to { Box(Modifier.height(600.dp)) { SushiIconCodePreview() } },

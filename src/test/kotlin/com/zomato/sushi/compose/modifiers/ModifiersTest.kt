@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PixelMap
 import androidx.compose.ui.graphics.toPixelMap
@@ -68,7 +69,8 @@ class ModifiersTest {
         rule.mainClock.advanceTimeByFrame()
         for ((pressed, scaled) in listOf("own" to "own", "anchor" to "partner")) {
             assertTrue(rule.onNodeWithTag(scaled).pixels().cornerIsRed)
-            rule.onNodeWithTag(pressed).performTouchInput { down(center) }
+            // The desktop window sends a Move at the same point while a press is held still.
+            rule.onNodeWithTag(pressed).performTouchInput { down(center); moveBy(Offset.Zero) }
             rule.mainClock.advanceTimeBy(1_000)
             assertFalse(scaled, rule.onNodeWithTag(scaled).pixels().cornerIsRed)
             rule.onNodeWithTag(pressed).performTouchInput { up() }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.drawscope.scale
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.positionChanged
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.node.TouchBoundsExpansion
@@ -116,8 +117,8 @@ internal class SushiScaleOnPressModifierNode(
             PointerEventPass.Final -> {
             }
 
-            // Only the Main pass acts. Move, Scroll and Release all clear the press, so any finger
-            // movement ends the scale.
+            // Only the Main pass acts. Scroll, Release and a Move that changed the position clear the
+            // press, so any finger movement ends the scale; a Move at the same point does not.
             PointerEventPass.Main -> {
                 when (pointerEvent.type) {
                     PointerEventType.Press -> {
@@ -125,7 +126,7 @@ internal class SushiScaleOnPressModifierNode(
                         invalidateDraw()
                     }
 
-                    PointerEventType.Move -> {
+                    PointerEventType.Move -> if (pointerEvent.changes.any { it.positionChanged() }) {
                         setPressed(false)
                         invalidateDraw()
                     }

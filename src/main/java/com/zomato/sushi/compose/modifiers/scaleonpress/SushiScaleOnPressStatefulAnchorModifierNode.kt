@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.positionChanged
 import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.unit.IntSize
 
@@ -44,8 +45,8 @@ internal class SushiScaleOnPressStatefulAnchorModifierNode(
                     isPressed = true
                 }
 
-                // Any movement ends the press, even before release.
-                PointerEventType.Move -> {
+                // Any movement ends the press, even before release; a Move at the same point does not.
+                PointerEventType.Move -> if (pointerEvent.changes.any { it.positionChanged() }) {
                     isPressed = false
                 }
 
